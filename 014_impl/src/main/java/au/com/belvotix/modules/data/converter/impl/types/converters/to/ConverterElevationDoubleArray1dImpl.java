@@ -1,0 +1,70 @@
+package au.com.belvotix.modules.data.converter.impl.types.converters.to;
+
+import au.com.belvotix.modules.common.system.exceptions.lib.io.ZephyrConverterException;
+import au.com.belvotix.modules.config.jaxb.generated.ConverterBase;
+import au.com.belvotix.modules.config.jaxb.generated.ConverterElevation;
+import au.com.belvotix.modules.data.converter.api.DataConverter;
+import au.com.belvotix.modules.data.converter.impl.types.converters.interfaces.DataConverterAPI;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Converter implementation supporting elevation conversion
+ */
+public class ConverterElevationDoubleArray1dImpl implements DataConverterAPI<ConverterElevation, double[]> {
+    
+    @Override
+    public boolean isConverter(final ConverterBase config) {
+        return config == null ? false : (config instanceof ConverterElevation);
+    }
+
+    @Override
+    public boolean isSupports(final DataConverter.TARGET target, final Class clazz) {
+        // Matches double[] and its supertypes such as Object, and the target must be ELEVATION.
+        return target.equals(DataConverter.TARGET.ELEVATION) && clazz.isInstance(new double[]{});
+    }
+
+    @Override
+    public double[] doConvert(final ConverterElevation config, final double[] source) throws ZephyrConverterException {
+        // Only a null config is rejected here; a null source fails later when its length is read.
+        if (config == null) {
+            throw new ZephyrConverterException(
+                    ZephyrConverterException.KEYS.MISSING_SOURCE_EXCEPTION
+            );
+        }
+        return convert(config, source);
+    }
+
+    @Override
+    public List<double[]> doConvert(final ConverterElevation config, final List<double[]> source) throws ZephyrConverterException {
+        if (config == null) {
+            throw new ZephyrConverterException(
+                    ZephyrConverterException.KEYS.MISSING_SOURCE_EXCEPTION
+            );
+        }
+        return convert(config, source);
+    }
+
+    /**
+     * Each array is converted on its own, and list order is kept.
+     */
+    private List<double[]> convert(final ConverterElevation config, final List<double[]> elevations) throws ZephyrConverterException {
+        return elevations.stream()
+                .map(d -> convert(config, d))
+                .collect(Collectors.toList());
+    }
+
+    /**
+     * Returns a new array and leaves the source untouched. Each value is shifted by the offset, so
+     * 100.0 with an offset of -2.5 becomes 97.5.
+     */
+    private double[] convert(final ConverterElevation config, final double[] elevations) {
+        double[] results = new double[elevations.length];
+        for (int i=0; i<elevations.length; i++) {
+            results[i] = elevations[i] + config.getOffset();
+        }
+        return results;
+    }
+
+}

@@ -1,0 +1,9 @@
+package au.com.belvotix.modules.parsers.api.parsers.datastations;
+
+import au.com.belvotix.modules.data.api.data.datastructures.dim1.DataStations1D;
+
+/**
+ * Fixes the stream-based read result type to DataStations1D.
+ */
+public interface ParserDsR1D extends ParserDsR<DataStations1D> {
+}

@@ -1,0 +1,9 @@
+package au.com.belvotix.modules.parsers.api.parsers.datastations;
+
+import au.com.belvotix.modules.data.api.data.datastructures.dim2.DataStations2D;
+
+/**
+ * Fixes the stream-based read result type to DataStations2D.
+ */
+public interface ParserDsR2D extends ParserDsR<DataStations2D> {
+}
