@@ -16,4 +16,8 @@ public interface RepositoryLocal extends Repository<RepositoryLocal> {
 
 	public Path getRepositoryPath();
 
+	public Path getRepositoryPath(String... subRepositores);
+
+	public String getRepositoryRelativePath(Path location);
+
 }

@@ -1,7 +1,7 @@
 package au.com.belvotix.modules.common.system.streams.impl.types;
 
 import au.com.belvotix.modules.common.system.streams.api.types.ZStreamIn;
-import au.com.belvotix.modules.common.system.streams.impl.types.utilities.ReaderInputStream;
+import org.apache.commons.io.input.ReaderInputStream;
 import au.com.belvotix.modules.config.jaxb.generated.TypeStream;
 
 import java.io.BufferedInputStream;

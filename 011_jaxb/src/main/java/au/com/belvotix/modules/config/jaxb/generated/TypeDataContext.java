@@ -1,0 +1,42 @@
+package au.com.belvotix.modules.config.jaxb.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TypeDataContext complex type.
+ * 
+ * <p>No content is bound yet, so an instance marshals as an empty element.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeDataContext")
+public class TypeDataContext
+{
+
+	/**
+	 * <p>Java class for anonymous complex type.
+	 * 
+	 * <p>No content is bound yet, so an instance marshals as an empty element.
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class Tools
+	{
+	}
+
+	/**
+	 * <p>Java class for anonymous complex type.
+	 * 
+	 * <p>No content is bound yet, so an instance marshals as an empty element.
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class Error
+	{
+	}
+
+}
