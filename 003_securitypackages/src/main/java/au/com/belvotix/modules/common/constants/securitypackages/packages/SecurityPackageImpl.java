@@ -159,10 +159,11 @@ public class SecurityPackageImpl implements SecurityPackage {
     @Override
     public final Boolean getBundleActive() {
 
-        // Both bounds are exclusive. Each side takes its own Instant.now(), and the getters may be
-        // overridden, so subclasses that compute dates are evaluated at the moment of this call.
+        // The start is inclusive and the end exclusive. Each side takes its own Instant.now(), and the
+        // getters may be overridden, so subclasses that compute dates are evaluated at the moment of
+        // this call; the start is read before its now, so a computed "now" start is always reached.
         // The boolean result is autoboxed to Boolean.
-        return ((Instant.now().isAfter(getBundleActivationDate()) && (Instant.now().isBefore(getBundleDeactivationDate()))));
+        return ((!getBundleActivationDate().isAfter(Instant.now()) && (Instant.now().isBefore(getBundleDeactivationDate()))));
     }
 
     public final List<String> getSecurityRoles() {

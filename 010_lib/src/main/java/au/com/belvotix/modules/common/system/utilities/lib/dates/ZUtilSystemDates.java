@@ -370,7 +370,7 @@ public class ZUtilSystemDates {
          } catch (DateTimeParseException ex) {
             throw new ZephyrConverterException(ex,
                                                ZephyrConverterException.KEYS.INCOMPATIBLE_CONVERSION_EXCEPTION,
-                                               new Object[]{s + " To Date"});
+                                               new Object[]{s, "Date"});
          }
       }
       

@@ -1,0 +1,39 @@
+package au.com.belvotix.modules.common.system.utilities.lib.dates;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import au.com.belvotix.modules.common.system.exceptions.lib.io.ZephyrConverterException;
+import au.com.belvotix.modules.config.jaxb.generated.TypeLocaleTime;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
+
+import org.junit.jupiter.api.Test;
+
+class ZUtilSystemDatesTest {
+
+	private static final DateTimeFormatter FORMAT = ZUtilSystemDates.getDateTimeFormatter("yyyy-MM-dd HH:mm");
+
+	@Test
+	void textIsReadAndWrittenInTheConfiguredOffsetOrElseUtc() throws Exception {
+		TypeLocaleTime brisbane = new TypeLocaleTime();
+		brisbane.setOffset("+10:00");
+		Instant instant = Instant.parse("2024-03-05T00:00:00Z");
+
+		assertEquals(instant, ZUtilSystemDates.fromString("2024-03-05 10:00", FORMAT, brisbane));
+		assertEquals("2024-03-05 10:00", FORMAT.format((TemporalAccessor) ZUtilSystemDates.getTemporalDateTime(instant, brisbane)));
+		assertEquals(Instant.parse("2024-03-05T10:00:00Z"), ZUtilSystemDates.fromString("2024-03-05 10:00", FORMAT, null));
+		assertEquals("2024-03-05 00:00", ZUtilSystemDates.toString(instant, FORMAT));
+	}
+
+	@Test
+	void badTextInAnOffsetIsAConverterError() {
+		TypeLocaleTime brisbane = new TypeLocaleTime();
+		brisbane.setOffset("+10:00");
+		assertEquals("Incompatible Conversion: 5 March, Date",
+				assertThrows(ZephyrConverterException.class, () -> ZUtilSystemDates.fromString("5 March", FORMAT, brisbane)).getMessage());
+	}
+
+}
