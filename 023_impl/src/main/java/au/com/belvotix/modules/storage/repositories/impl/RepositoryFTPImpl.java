@@ -51,7 +51,7 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         this.config = config;
         if (config.getFTP() != null) {
             server = config.getFTP().getRoot();
-            repositoryKey = config.getFTP().getKey();
+            repositoryKey = config.getFTP().getKey() == null ? "" : config.getFTP().getKey();
             // Missing credentials and properties are replaced by empty objects, so these fields
             // are never null.
             credentials = (config.getFTP().getCredentials() == null) ? new TypeCredential() : config.getFTP().getCredentials();

@@ -178,7 +178,7 @@ public class StorageRepositoriesFactoryImpl implements StorageRepositoriesFactor
 		config.getFTP().setCredentials(credentials);
 		config.getFTP().setProperties(properties);
 		if(subfolders.length>0){
-			config.getFTP().setRoot(Arrays.stream(subfolders).collect(Collectors.joining("/")));;
+			config.getFTP().setKey(Arrays.stream(subfolders).collect(Collectors.joining("/")));;
 		}
 		return getRepository(config);
 	}
