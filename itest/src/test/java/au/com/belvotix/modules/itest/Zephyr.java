@@ -28,6 +28,13 @@ final class Zephyr {
 
 	static synchronized BundleContext context() throws Exception {
 		if (framework == null) {
+			// the shipped configuration puts storage under the working directory: start empty
+			File storage = new File("storage");
+			if (storage.exists()) {
+				try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(storage.toPath())) {
+					paths.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+				}
+			}
 			Map<String, String> config = new HashMap<>();
 			config.put("org.osgi.framework.storage", System.getProperty("it.storage.dir") + "/cache");
 			config.put("org.osgi.framework.storage.clean", "onFirstInit");

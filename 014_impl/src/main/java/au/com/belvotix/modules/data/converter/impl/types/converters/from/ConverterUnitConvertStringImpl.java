@@ -38,7 +38,7 @@ public class ConverterUnitConvertStringImpl implements DataConverterAPI<Converte
         }
 
         // The source argument is ignored, and only the config decides the result.
-        return config.getTarget();
+        return config.getValue();
     }
 
     /**
