@@ -126,7 +126,7 @@ public class FinanceCreditCardsImpl implements FinanceCreditCards {
 		// Resource path derived from the package, e.g.
 		// "/au/com/belvotix/modules/finance/creditcards/paypal/impl/sdk_config.properties".
 		String filename = "/" + FinanceCreditCardsImpl.class.getPackage().getName().replaceAll("\\.", "/") + "/sdk_config.properties";
-		try (InputStream input = FinanceCreditCardsImpl.class.getClassLoader().getResourceAsStream(filename);) {
+		try (InputStream input = FinanceCreditCardsImpl.class.getResourceAsStream(filename);) {
 			// A missing resource is reported as a read failure naming the path.
 			if (input == null) {
 				throw new ZephyrStreamException(ZephyrStreamException.KEYS.READ_EXCEPTION, new Object[]{ filename });
@@ -189,7 +189,7 @@ public class FinanceCreditCardsImpl implements FinanceCreditCards {
 		Details details = new Details();
 		details.setShipping(numberFormat.format(cc.getPurchaseShipping()));
 		details.setSubtotal(numberFormat.format(cc.getPurchaseNET()));
-		details.setTax(numberFormat.format(cc.getPurchaseGST()));
+		details.setTax(numberFormat.format(cc.getPurchaseGST() != null ? cc.getPurchaseGST() : 0D));
 
 		Amount amount = new Amount();
 		amount.setCurrency(cc.getPurchaseCurrancy());
