@@ -28,11 +28,11 @@ public class GeoBound implements Serializable
             south = south + 90.0D;
         
         if (east > 180.0D) {
-            east = east - 180.0D;
+            east = east - 360.0D;
         }
         
         if (west < -180.0D) {
-            west = west + 180.0D;
+            west = west + 360.0D;
         }
         
         this.north = Math.max(north, south);
