@@ -1,6 +1,8 @@
 package au.com.belvotix.modules.geo.api.types;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class GeoBoundExt extends GeoBound
 {
@@ -24,7 +26,7 @@ public class GeoBoundExt extends GeoBound
      * is written as "151.2".
      */
     public String toBBoxUrlValue() {
-        DecimalFormat df = new DecimalFormat("0.#######");
+        DecimalFormat df = new DecimalFormat("0.#######", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return df.format(getWest()) + "," + df.format(getSouth()) + "," + df.format(getEast()) + "," + df.format(getNorth());
     }
 
