@@ -71,9 +71,9 @@ public class GeoLocationExt extends GeoLocation
     if (object == null) {
       return false;
     }
-    if ((object instanceof GeoLocationExt))
+    if ((object instanceof GeoLocation))
     {
-      GeoLocationExt o = (GeoLocationExt)object;
+      GeoLocation o = (GeoLocation)object;
       return (o.getLatitude() == getLatitude()) && (o.getLongitude() == getLongitude());
     }
     return false;
