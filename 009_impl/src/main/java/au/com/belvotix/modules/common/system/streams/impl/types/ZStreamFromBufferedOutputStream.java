@@ -16,6 +16,7 @@ public class ZStreamFromBufferedOutputStream implements ZStreamOut {
     private String name;
     private TypeStream config;
     private BufferedWriter bufferedWriter;
+    private OutputStreamWriter writer;
 
     public ZStreamFromBufferedOutputStream(final String name, final BufferedOutputStream stream, final TypeStream config) {
         this.name = name;
@@ -33,9 +34,9 @@ public class ZStreamFromBufferedOutputStream implements ZStreamOut {
     }
     @Override
     public Writer getWriter() {
-        // Each call wraps the stream in a new writer. Text written there stays in its encoder
-        // until flushed, and close() does not reach it.
-        return new OutputStreamWriter(stream, StandardCharsets.UTF_8);
+        // Cached so that close() can flush the text still held in its encoder.
+        if (writer == null) writer = new OutputStreamWriter(stream, StandardCharsets.UTF_8);
+        return writer;
     }
     @Override
     public BufferedWriter getBufferedWriter() {
@@ -60,6 +61,11 @@ public class ZStreamFromBufferedOutputStream implements ZStreamOut {
             if (bufferedWriter != null) {
                 bufferedWriter.close();
                 bufferedWriter = null;
+                writer = null;
+            }
+            if (writer != null) {
+                writer.flush();
+                writer = null;
             }
             if (stream != null) {
                 stream.close();
