@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
@@ -74,9 +75,8 @@ public class ZStreamFromBufferedInputStream implements ZStreamIn {
             return new ByteArrayInputStream(bytes);
         }
         catch (final IOException ex) {
-            // A read failure gives null, not an exception. Either way the finally block closes the
-            // stream, so the wrapper cannot be read again.
-            return null;
+            // Either way the finally block closes the stream, so the wrapper cannot be read again.
+            throw new UncheckedIOException(ex);
         }
         finally {
             close();

@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
@@ -73,13 +74,13 @@ public class ZStreamFromInputReader implements ZStreamIn {
     @Override
     public ByteArrayInputStream getByteArrayInputStream() {
         try {
-            // Reads through a fresh adapter, not the cached buffered stream. A failure returns
-            // null, and the finally block closes everything in both cases.
+            // Reads through a fresh adapter, not the cached buffered stream. The finally block
+            // closes everything, also when reading fails.
             byte[] bytes = IOUtils.toByteArray(getInputStream());
             return new ByteArrayInputStream(bytes);
         }
         catch (final IOException ex) {
-            return null;
+            throw new UncheckedIOException(ex);
         }
         finally {
             close();

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
@@ -79,7 +80,7 @@ public class ZStreamFromInputStream implements ZStreamIn {
             return new ByteArrayInputStream(bytes);
         }
         catch (final IOException ex) {
-            return null;
+            throw new UncheckedIOException(ex);
         }
         finally {
             close();
