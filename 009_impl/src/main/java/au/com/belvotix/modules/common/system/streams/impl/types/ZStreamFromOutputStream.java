@@ -21,6 +21,7 @@ public class ZStreamFromOutputStream implements ZStreamOut {
     private TypeStream config;
     private BufferedWriter bufferedWriter;
     private BufferedOutputStream bufferedOutputStream;
+    private OutputStreamWriter writer;
 
     public ZStreamFromOutputStream(final String name, final OutputStream stream, final TypeStream config) {
         this.name = name;
@@ -38,9 +39,9 @@ public class ZStreamFromOutputStream implements ZStreamOut {
     }
     @Override
     public Writer getWriter() {
-        // A new, untracked writer is made on each call. Its text is lost unless the caller flushes
-        // it.
-        return new OutputStreamWriter(stream, StandardCharsets.UTF_8);
+        // Cached so that close() can flush the text still held in its encoder.
+        if (writer == null) writer = new OutputStreamWriter(stream, StandardCharsets.UTF_8);
+        return writer;
     }
     @Override
     public BufferedWriter getBufferedWriter() {
@@ -62,14 +63,18 @@ public class ZStreamFromOutputStream implements ZStreamOut {
     @Override
     public void close() {
         try {
-            // Each wrapper is closed before the raw stream so its buffered data is flushed into it
+            // Each wrapper is flushed, not closed, so its buffered data reaches the raw stream
             // first. The raw stream closes last, and exceptions are swallowed.
             if (bufferedWriter != null) {
-                bufferedWriter.close();
+                bufferedWriter.flush();
                 bufferedWriter = null;
             }
+            if (writer != null) {
+                writer.flush();
+                writer = null;
+            }
             if (bufferedOutputStream != null) {
-                bufferedOutputStream.close();
+                bufferedOutputStream.flush();
                 bufferedOutputStream = null;
             }
             if (stream != null) {
