@@ -49,7 +49,7 @@ public class ZUtilSystemDates {
    public static final String DATETIME_FORMATTER_ISO_OFFSET_DATE_TIME = "ISO_OFFSET_DATE_TIME";
    
    /**
-    * Fixed millisecond shift. toJ2000 adds it and fromJ2000 subtracts it.
+    * Fixed millisecond shift. toJ2000 subtracts it and fromJ2000 adds it.
     */
    private static final long J2000 = 946699200000l;
    
@@ -89,7 +89,7 @@ public class ZUtilSystemDates {
     * @return {@link java.time.Instant}
     */
    public static final Instant getInstant(LocalDateTime dateTime) {
-      return Instant.from(dateTime);
+      return dateTime.toInstant(ZoneOffset.UTC);
    }
    
    /**
@@ -99,7 +99,7 @@ public class ZUtilSystemDates {
     */
    public static final Instant getInstant(LocalDateTime dateTime, TypeTimeseriesOffset offset) {
       // A negative offset shifts the result earlier. The offset config must not be null.
-      return Instant.from(dateTime).plusMillis(getOffsetInMilliseconds(offset));
+      return dateTime.toInstant(ZoneOffset.UTC).plusMillis(getOffsetInMilliseconds(offset));
    }
    
    /**
@@ -210,7 +210,7 @@ public class ZUtilSystemDates {
       if (cfg.getTimezone() != null) {
          return getZonedDateTime(dateTime, cfg.getTimezone());
       } else {
-         return getOffsetDateTime(dateTime, cfg.getOffset());
+         return getOffsetDateTime(dateTime, getZoneOffset(cfg));
       }
    }
    
@@ -694,9 +694,9 @@ public class ZUtilSystemDates {
     * @return A long which is the number of millis since J2000
     */
    public static final long toJ2000(Instant instant) {
-      // fromJ2000 subtracts the same constant, so fromJ2000(toJ2000(i)) returns i truncated to
+      // fromJ2000 adds the same constant back, so fromJ2000(toJ2000(i)) returns i truncated to
       // whole milliseconds.
-      return instant.plusMillis(J2000).toEpochMilli();
+      return instant.minusMillis(J2000).toEpochMilli();
    }
    
    /**
@@ -709,7 +709,7 @@ public class ZUtilSystemDates {
     */
    public static final Instant fromJ2000(long J2000) {
       // The parameter shadows the constant, so the constant must be qualified with the class name.
-      return Instant.ofEpochMilli(J2000 - ZUtilSystemDates.J2000);
+      return Instant.ofEpochMilli(J2000 + ZUtilSystemDates.J2000);
    }
    
    /**
@@ -903,22 +903,22 @@ public class ZUtilSystemDates {
       
       // Here a year is 31449600 s (364 days, 52 weeks) and a month is a twelfth of that, 2620800
       // s. Units are taken off largest first. Example: 90061 s gives "D 1 : h 1 : m 1 : s 1".
-      years = durationSeconds>31449600?(int)Math.floor(durationSeconds/31449600):0;
+      years = durationSeconds>=31449600?(int)Math.floor(durationSeconds/31449600):0;
       durationSeconds = durationSeconds-(years*31449600);
       
-      months = durationSeconds>2620800?(int)Math.floor(durationSeconds/2620800):0;
+      months = durationSeconds>=2620800?(int)Math.floor(durationSeconds/2620800):0;
       durationSeconds = durationSeconds-(months*2620800);
       
-      weeks = durationSeconds>604800?(int)Math.floor(durationSeconds/604800):0;
+      weeks = durationSeconds>=604800?(int)Math.floor(durationSeconds/604800):0;
       durationSeconds = durationSeconds-(weeks*604800);
       
-      days = durationSeconds>86400?(int)Math.floor(durationSeconds/86400):0;
+      days = durationSeconds>=86400?(int)Math.floor(durationSeconds/86400):0;
       durationSeconds = durationSeconds-(days*86400);
       
-      hours = durationSeconds>3600?(int)Math.floor(durationSeconds/3600):0;
+      hours = durationSeconds>=3600?(int)Math.floor(durationSeconds/3600):0;
       durationSeconds = durationSeconds-(hours*3600);
       
-      minutes = durationSeconds>60?(int)Math.floor(durationSeconds/60):0;
+      minutes = durationSeconds>=60?(int)Math.floor(durationSeconds/60):0;
       durationSeconds = durationSeconds-(minutes*60);
       
       seconds = durationSeconds;
