@@ -25,8 +25,8 @@ public class ZUtilSystemOSGi {
     } catch (Exception ex) {
       
       // Any exception from the call is reported as unavailability under the service's simple class
-      // name.
-      throw new ZephyrOSGiException(ZephyrOSGiException.KEYS.SERVICE_UNAVAILABLE, new Object[]{service.getClass().getSimpleName()});
+      // name, if there is a service.
+      throw new ZephyrOSGiException(ZephyrOSGiException.KEYS.SERVICE_UNAVAILABLE, new Object[]{service == null ? null : service.getClass().getSimpleName()});
     }
 
     return service;
