@@ -135,4 +135,9 @@ public class ChartAnnotationTypeXY
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return this.getClass().hashCode();
+	}
+
 }
