@@ -163,4 +163,8 @@ public class ChartCollargeBase
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode() {
+        return ((this.placeHolder == null)? 0 : this.placeHolder.hashCode());
+    }
+
 }
