@@ -615,6 +615,16 @@ public class ChartSubPlotXYMXY extends ChartSubPlotXY
 			return equals(null, null, object, strategy);
 		}
 
+		// Built only from the class and which fields are set, so that objects equal under the
+		// strategy above always share a hash code.
+		public int hashCode() {
+			int hash = getClass().hashCode();
+			hash = 31 * hash + ((this.series != null) ? 1 : 0);
+			hash = 31 * hash + ((this.renderer != null) ? 1 : 0);
+			hash = 31 * hash + ((this.axis != null) ? 1 : 0);
+			return hash;
+		}
+
 	}
 
 }
