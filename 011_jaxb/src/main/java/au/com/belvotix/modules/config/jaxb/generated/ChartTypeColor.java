@@ -367,6 +367,15 @@ public class ChartTypeColor implements Cloneable, CopyTo2, Equals2, MergeFrom2, 
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + ((this.rgb == null) ? 0 : this.rgb.hashCode());
+        result = 31 * result + ((this.color == null) ? 0 : this.color.hashCode());
+        result = 31 * result + ((this.alpha == null) ? 0 : this.alpha.hashCode());
+        return result;
+    }
+
 
     /**
      * <p>Java class for anonymous complex type holding red, green and blue components.
@@ -657,6 +666,15 @@ public class ChartTypeColor implements Cloneable, CopyTo2, Equals2, MergeFrom2, 
 		public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = 1;
+            result = 31 * result + this.red;
+            result = 31 * result + this.green;
+            result = 31 * result + this.blue;
+            return result;
         }
 
     }
