@@ -231,4 +231,14 @@ public class Context implements Cloneable, CopyTo2, Equals2, MergeFrom2, ToStrin
 
     }
 
+    @Override
+    public int hashCode()
+    {
+
+        // Only whether dataContext is set is hashed, because equality of its value is decided by
+        // the equals strategy and TypeDataContext need not hash to match it.
+        return ((this.dataContext!= null)? 1 : 0);
+
+    }
+
 }
