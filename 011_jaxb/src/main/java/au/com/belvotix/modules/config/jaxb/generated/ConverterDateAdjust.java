@@ -9,8 +9,10 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBMergeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.MergeFrom2;
@@ -278,6 +280,23 @@ public class ConverterDateAdjust
 	public boolean equals(Object object) {
 		final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+		int currentHashCode = 1;
+		{
+			ConverterDateAdjustUnit theAdd;
+			theAdd = this.getAdd();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(null, "add", theAdd), currentHashCode, theAdd, (this.add!= null));
+		}
+		{
+			ConverterDateAdjustUnit theSubtract;
+			theSubtract = this.getSubtract();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(null, "subtract", theSubtract), currentHashCode, theSubtract, (this.subtract!= null));
+		}
+		return currentHashCode;
 	}
 
 }
