@@ -272,4 +272,11 @@ public class ConverterDateAdjustUnit
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		int result = ((int) (value^(value >>> 32)));
+		result = ((31 *result)+((unit == null)? 0 :unit.hashCode()));
+		return result;
+	}
+
 }
