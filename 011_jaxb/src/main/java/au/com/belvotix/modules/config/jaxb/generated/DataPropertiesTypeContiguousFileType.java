@@ -484,4 +484,10 @@ public class DataPropertiesTypeContiguousFileType implements Cloneable, CopyTo2,
         return equals(null, null, object, strategy);
     }
 
+    // Built only from the String and int fields, whose hash codes follow their value equality, so
+    // instances that compare equal always share a hash code.
+    public int hashCode() {
+        return ((31 *((this.fileFilter == null)? 0 :this.fileFilter.hashCode()))+ this.keepParserResourcesAliveMinutes);
+    }
+
 }
