@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -234,6 +236,12 @@ public class DataPropertiesTypeContiguousOptimizationsDataStations implements Cl
     {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(referenceByKey, referenceByIndex);
     }
 
 }
