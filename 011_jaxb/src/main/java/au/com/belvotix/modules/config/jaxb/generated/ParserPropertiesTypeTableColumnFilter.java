@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -515,6 +517,12 @@ public class ParserPropertiesTypeTableColumnFilter
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes the same five properties that equals compares, so equal filters share a hash code.
+    @Override
+    public int hashCode() {
+        return Objects.hash(columnIndex, columnName, filterValue, match, cryteria);
     }
 
 }
