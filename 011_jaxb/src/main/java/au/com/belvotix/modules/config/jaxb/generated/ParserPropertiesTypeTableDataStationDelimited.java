@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Arrays;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -1181,6 +1183,11 @@ public class ParserPropertiesTypeTableDataStationDelimited
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        // Built from the same 15 flags that equals compares, so equal objects share a hash code.
+        public int hashCode() {
+            return Arrays.hashCode(new Object[] {exportCommentStation, exportCommentVariable, exportHeader, exportStationName, exportVariableName, exportDate, exportValue, exportUnits, exportElevation, exportLat, exportLng, exportUtmZone, exportUtmHemishpere, exportUtmX, exportUtmY });
         }
 
     }
