@@ -272,4 +272,9 @@ public class SecurityContext
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return Boolean.valueOf(this.isDisabled()).hashCode();
+	}
+
 }
