@@ -201,4 +201,9 @@ public class SecurityContextPropertiesTypeBundle
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return Boolean.valueOf(this.isPublic()).hashCode();
+	}
+
 }
