@@ -313,6 +313,14 @@ public class TaskPropertiesTypeDataTransferPackage
         return equals(null, null, object, strategy);
     }
 
+    // Consistent with equals: an empty list hashes the same as null.
+    public int hashCode() {
+        int hash = 1;
+        hash = 31*hash + (((this.source!= null)&&(!this.source.isEmpty()))?this.source.hashCode():0);
+        hash = 31*hash + (((this.destination!= null)&&(!this.destination.isEmpty()))?this.destination.hashCode():0);
+        return hash;
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.
@@ -541,6 +549,15 @@ public class TaskPropertiesTypeDataTransferPackage
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        // Consistent with equals. Only presence of each field is used, so it does not depend on
+        // the field types defining hashCode.
+        public int hashCode() {
+            int hash = 1;
+            hash = 31*hash + ((this.parser!= null)?1:0);
+            hash = 31*hash + ((this.stream!= null)?1:0);
+            return hash;
         }
 
     }
@@ -912,6 +929,17 @@ public class TaskPropertiesTypeDataTransferPackage
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        // Consistent with equals. Only presence of each object field is used, so it does not
+        // depend on the field types defining hashCode.
+        public int hashCode() {
+            int hash = 1;
+            hash = 31*hash + ((this.dataContext!= null)?1:0);
+            hash = 31*hash + ((this.filter!= null)?1:0);
+            hash = 31*hash + ((this.concatenationPolicy!= null)?1:0);
+            hash = 31*hash + (this.continueOnError?1:0);
+            return hash;
         }
 
     }
