@@ -2,6 +2,7 @@ package au.com.belvotix.modules.config.jaxb.generated;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -518,6 +519,13 @@ public abstract class TaskPropertiesTypeModelCreate
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode() {
+            // Built only from the Boolean fields, whose hashes follow their values, so bundles
+            // that compare equal always hash alike.
+            return Objects.hash(overwrite, inflate);
         }
 
     }
