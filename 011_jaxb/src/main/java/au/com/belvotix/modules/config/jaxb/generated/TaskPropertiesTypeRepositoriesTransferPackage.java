@@ -2,6 +2,7 @@ package au.com.belvotix.modules.config.jaxb.generated;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -147,6 +148,11 @@ public class TaskPropertiesTypeRepositoriesTransferPackage implements
         // Returns exactly this class. A subclass that does not override this method gets
         // base-class instances from clone and from copyTo with a null target.
         return new TaskPropertiesTypeRepositoriesTransferPackage();
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(source, destination);
     }
 
     @Override
@@ -504,6 +510,11 @@ public class TaskPropertiesTypeRepositoriesTransferPackage implements
         @Override
         public Object createNewInstance() {
             return new Destination();
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(repository, overwrite, overwriteNewer, overwriteBigger, continueOnError);
         }
 
         @Override
@@ -886,6 +897,12 @@ public class TaskPropertiesTypeRepositoriesTransferPackage implements
         @Override
         public Object createNewInstance() {
             return new Source();
+        }
+
+        @Override
+        public int hashCode() {
+            // An empty files list hashes like a missing one, matching equals.
+            return Objects.hash(repository, recursive, ((files != null) && (!files.isEmpty())) ? files : null);
         }
 
         @Override
