@@ -11,8 +11,10 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
 import org.jvnet.jaxb2_commons.lang.CopyTo2;
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBMergeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.MergeFrom2;
@@ -1120,6 +1122,20 @@ public class TaskPropertiesTypeUkcTransect
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        // The hash is built from the same fields and default strategies as equals.
+        public int hashCode() {
+            final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+            int currentHashCode = 1;
+            currentHashCode = strategy.hashCode(null, currentHashCode, this.draftForward, true);
+            currentHashCode = strategy.hashCode(null, currentHashCode, this.draftMidships, true);
+            currentHashCode = strategy.hashCode(null, currentHashCode, this.draftAft, true);
+            currentHashCode = strategy.hashCode(null, currentHashCode, this.displacement, true);
+            currentHashCode = strategy.hashCode(null, currentHashCode, this.transverseGMf, true);
+            currentHashCode = strategy.hashCode(null, currentHashCode, this.vesselRoute, (this.vesselRoute!= null));
+            currentHashCode = strategy.hashCode(null, currentHashCode, this.vesselSpeed, (this.vesselSpeed!= null));
+            return currentHashCode;
         }
 
     }
