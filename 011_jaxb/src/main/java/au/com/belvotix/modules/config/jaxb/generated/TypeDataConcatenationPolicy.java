@@ -189,4 +189,9 @@ public class TypeDataConcatenationPolicy implements Cloneable, CopyTo2, Equals2,
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.retentionPolicy);
+    }
+
 }
