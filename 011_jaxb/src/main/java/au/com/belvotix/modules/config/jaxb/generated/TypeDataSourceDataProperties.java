@@ -340,4 +340,11 @@ public class TypeDataSourceDataProperties implements Cloneable, CopyTo2, Equals2
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        // Only whether each field is set is hashed, because their types compare by value under
+        // the equals strategy without hashing alike.
+        return java.util.Objects.hash(properties != null, optimise != null, filter != null);
+    }
+
 }
