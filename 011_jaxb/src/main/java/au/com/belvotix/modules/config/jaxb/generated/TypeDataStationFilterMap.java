@@ -466,4 +466,15 @@ public class TypeDataStationFilterMap implements Cloneable, CopyTo2, Equals2, Me
         return equals(null, null, object, strategy);
     }
 
+    // Empty lists hash like null lists, matching equals. dataAvailability is left out, so the
+    // result stays consistent with equals whatever that type's own hash code does.
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + (((this.discardList!= null)&&(!this.discardList.isEmpty()))?this.discardList.hashCode():0);
+        result = 31 * result + (((this.retainList!= null)&&(!this.retainList.isEmpty()))?this.retainList.hashCode():0);
+        result = 31 * result + ((this.concatenationPolicy!= null)?this.concatenationPolicy.hashCode():0);
+        return result;
+    }
+
 }
