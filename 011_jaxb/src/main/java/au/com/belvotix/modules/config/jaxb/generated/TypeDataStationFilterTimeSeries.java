@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -178,6 +180,10 @@ public class TypeDataStationFilterTimeSeries
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hashCode(this.dates);
     }
 
 }
