@@ -171,4 +171,8 @@ public class TypeDatums implements Cloneable, CopyTo2, Equals2, MergeFrom2, ToSt
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode() {
+        return ((this.datum == null) ? 0 : this.datum.hashCode());
+    }
+
 }
