@@ -158,6 +158,14 @@ public class TypeFileImportCache implements Cloneable, CopyTo2, Equals2, MergeFr
     return new TypeFileImportCache();
   }
 
+  public int hashCode()
+  {
+    int result = 1;
+    result = ((31*result)+((this.include!= null)?this.include.hashCode(): 0));
+    result = ((31*result)+((this.exclude!= null)?this.exclude.hashCode(): 0));
+    return result;
+  }
+
   public String toString()
   {
     final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
@@ -401,6 +409,14 @@ public class TypeFileImportCache implements Cloneable, CopyTo2, Equals2, MergeFr
       return new Exclude();
     }
 
+    public int hashCode()
+    {
+      int result = 1;
+      result = ((31*result)+((this.byName!= null)?this.byName.hashCode(): 0));
+      result = ((31*result)+((this.byPattern!= null)?this.byPattern.hashCode(): 0));
+      return result;
+    }
+
     public String toString()
     {
       final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
@@ -555,6 +571,12 @@ public class TypeFileImportCache implements Cloneable, CopyTo2, Equals2, MergeFr
           names = new ArrayList<String>();
         }
         return this.names;
+      }
+
+      public int hashCode()
+      {
+        // An empty list hashes like an absent one, matching equals.
+        return (((this.names!= null)&&(!this.names.isEmpty()))?this.names.hashCode(): 0);
       }
 
       public Object clone()
@@ -787,6 +809,12 @@ public class TypeFileImportCache implements Cloneable, CopyTo2, Equals2, MergeFr
           }
         }
         return draftCopy;
+      }
+
+      public int hashCode()
+      {
+        // An empty list hashes like an absent one, matching equals.
+        return (((this.patterns!= null)&&(!this.patterns.isEmpty()))?this.patterns.hashCode(): 0);
       }
 
       public Object createNewInstance()
@@ -1047,6 +1075,15 @@ public class TypeFileImportCache implements Cloneable, CopyTo2, Equals2, MergeFr
       return new Include();
     }
 
+    public int hashCode()
+    {
+      int result = 1;
+      result = ((31*result)+((this.byName!= null)?this.byName.hashCode(): 0));
+      result = ((31*result)+((this.byPattern!= null)?this.byPattern.hashCode(): 0));
+      result = ((31*result)+((this.byRecency!= null)?this.byRecency.hashCode(): 0));
+      return result;
+    }
+
     public String toString()
     {
       final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
@@ -1227,6 +1264,12 @@ public class TypeFileImportCache implements Cloneable, CopyTo2, Equals2, MergeFr
           names = new ArrayList<String>();
         }
         return this.names;
+      }
+
+      public int hashCode()
+      {
+        // An empty list hashes like an absent one, matching equals.
+        return (((this.names!= null)&&(!this.names.isEmpty()))?this.names.hashCode(): 0);
       }
 
       public Object clone()
@@ -1448,6 +1491,12 @@ public class TypeFileImportCache implements Cloneable, CopyTo2, Equals2, MergeFr
         return draftCopy;
       }
 
+      public int hashCode()
+      {
+        // An empty list hashes like an absent one, matching equals.
+        return (((this.patterns!= null)&&(!this.patterns.isEmpty()))?this.patterns.hashCode(): 0);
+      }
+
       public Object createNewInstance()
       {
         return new ByPattern();
@@ -1655,6 +1704,11 @@ public class TypeFileImportCache implements Cloneable, CopyTo2, Equals2, MergeFr
       public Object createNewInstance()
       {
         return new ByRecency();
+      }
+
+      public int hashCode()
+      {
+        return ((31*this.lastCount)+this.lastSeconds);
       }
 
       public String toString()
