@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -488,6 +490,11 @@ public class TypeFileName
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return Objects.hash(namePre, name, namePost, extension, dateStamp);
+	}
+
 
 	/**
 	 * <p>Java class for anonymous complex type.
@@ -953,6 +960,11 @@ public class TypeFileName
 		public boolean equals(Object object) {
 			final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 			return equals(null, null, object, strategy);
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hash(dateStamp, dateFormat, dateConcatinator, position);
 		}
 
 	}
