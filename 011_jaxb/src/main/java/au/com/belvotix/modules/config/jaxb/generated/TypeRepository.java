@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -347,6 +349,11 @@ public class TypeRepository
 	public boolean equals(Object object) {
 		final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.getUser(), this.getSystem(), this.getFTP());
 	}
 
 }
