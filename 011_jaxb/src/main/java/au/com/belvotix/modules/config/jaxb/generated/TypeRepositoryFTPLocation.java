@@ -418,4 +418,9 @@ public class TypeRepositoryFTPLocation
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(this.root, this.key);
+	}
+
 }
