@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -315,6 +317,11 @@ public class TypeRepositoryFTPProperties
 		final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 		// Null locators make this object the root of the comparison path.
 		return equals(null, null, object, strategy);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(ftps, ftpProperties);
 	}
 
 
@@ -1010,6 +1017,11 @@ public class TypeRepositoryFTPProperties
 			return equals(null, null, object, strategy);
 		}
 
+		@Override
+		public int hashCode() {
+			return Objects.hash(port, keepAliveTimeout, keepAliveReplyTimeout, encoding, showHidden, localActiveMode, useEpsvWithIPv4, binaryFileType);
+		}
+
 	}
 
 
@@ -1278,6 +1290,11 @@ public class TypeRepositoryFTPProperties
 		public boolean equals(Object object) {
 			final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 			return equals(null, null, object, strategy);
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hash(implicit, protocol);
 		}
 
 	}
