@@ -280,4 +280,12 @@ public class TypeRepositoryLocation
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		int result = 1;
+		result = 31 * result + ((this.root == null) ? 0 : this.root.hashCode());
+		result = 31 * result + ((this.key == null) ? 0 : this.key.hashCode());
+		return result;
+	}
+
 }
