@@ -349,4 +349,9 @@ public class TypeRepositoryUserLocation
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(userID, root, key);
+	}
+
 }
