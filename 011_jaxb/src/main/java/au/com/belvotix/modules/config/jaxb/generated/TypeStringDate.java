@@ -280,4 +280,9 @@ public class TypeStringDate
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return ((this.format == null)?0:this.format.hashCode());
+	}
+
 }
