@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -368,6 +370,12 @@ public class TypeTimeseriesDate
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators start the comparison at the root.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        // Only fields whose hashing agrees with their equality are used, so equal instances
+        // always share a hash code.
+        return Objects.hash(this.operation, this.continueOnError);
     }
 
 }
