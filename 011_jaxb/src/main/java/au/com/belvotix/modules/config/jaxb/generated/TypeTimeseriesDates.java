@@ -328,4 +328,14 @@ public class TypeTimeseriesDates implements Cloneable, CopyTo2, Equals2, MergeFr
         return equals(null, null, object, strategy);
     }
 
+    // Built from list sizes only, with null counting as empty, so it agrees with equals whatever
+    // hashCode the list elements have.
+    public int hashCode()
+    {
+        int currentHashCode = 1;
+        currentHashCode = ((31 *currentHashCode)+((this.startDates!= null)?this.startDates.size():0));
+        currentHashCode = ((31 *currentHashCode)+((this.endDates!= null)?this.endDates.size():0));
+        return currentHashCode;
+    }
+
 }
