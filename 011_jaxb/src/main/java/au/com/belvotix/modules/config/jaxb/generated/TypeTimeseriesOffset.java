@@ -286,4 +286,9 @@ public class TypeTimeseriesOffset implements Cloneable, CopyTo2, Equals2, MergeF
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.value, this.unit);
+    }
+
 }
