@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -850,6 +852,13 @@ public class WRFCoreFileLocations
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hash built from the String properties only. The TypeRepository properties are left out
+    // because the strategy may compare them field by field, and their own hash may not follow.
+    @Override
+    public int hashCode() {
+        return Objects.hash(namelistWps, namelistWrf, exeGeogrid, exeLinkGrib, exeUngrib, exeMetgrid, exeReal, exeWrf);
     }
 
 }
