@@ -1,5 +1,7 @@
 package au.com.belvotix.modules.config.jaxb.generated;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -1709,6 +1711,10 @@ public class WRFDomainConfiguration
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Objects.hash(locNorth, locSouth, locEast, locWest, maxDom, domainBuffer, dx, dy, gridRatio, timestepRatio, feedback, feedbackSmoothing, physicsMicrophysics, physicsLwPhysics, physicsSwPhysics, physicsRadt, physicsSurfaceLayer, physicsSurfaceLand, physicsPbl, physicsCumulus, physicsCudt, physicsIsfflx, physicsIsnow, physicsIcloud);
     }
 
 }
