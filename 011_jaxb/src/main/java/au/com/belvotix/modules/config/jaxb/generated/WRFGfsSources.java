@@ -346,4 +346,9 @@ public class WRFGfsSources implements Cloneable, CopyTo2, Equals2, MergeFrom2, T
         return equals(null, null, object, strategy);
     }
 
+    // Hashes the same four fields that equals compares, so equal instances share a hash code.
+    public int hashCode() {
+        return java.util.Objects.hash(nomadsNcdcGfsanl, nomadsNcdcGfs4, nomadsNcdcNcepSubsets, nomadsNcdcNcepMaster);
+    }
+
 }
