@@ -139,13 +139,13 @@ public class VariableMapNOAA {
         map.put("MDWM", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.MET_WIND_SPD, VARIABLE_TYPE_CODES.GEN_LENGTH});
 
         //Minimum pan water temperature (tenths of degrees C) 
-        map.put("MNPN", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.MET_WIND_SPD, VARIABLE_TYPE_CODES.GEN_LENGTH});
+        map.put("MNPN", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_TEMP, VARIABLE_TYPE_CODES.WTR_TEMP});
         
         //Maximum pan water temperature (tenths of degrees C) 
-        map.put("MXPN", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.MET_WIND_SPD, VARIABLE_TYPE_CODES.GEN_LENGTH});
+        map.put("MXPN", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_TEMP, VARIABLE_TYPE_CODES.WTR_TEMP});
         
         //Peak gust time of fastest 5-second wind (hours and minutes, i.e., HHMM) 
-        map.put("PGTM", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.MET_WIND_SPD, VARIABLE_TYPE_CODES.GEN_LENGTH});
+        map.put("PGTM", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_TIME});
         
         //Percent of possible sunshine (percent) 
         map.put("PSUN", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.MET_RAD, VARIABLE_TYPE_CODES.MET_RAD_SOLAR, VARIABLE_TYPE_CODES.GEN_LENGTH });
@@ -295,7 +295,7 @@ public class VariableMapNOAA {
         map.put("CHILL", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_TEMP, VARIABLE_TYPE_CODES.MET_AIR_TEMP});
         
         //Ice Thickness or Accumulation (tenths of inches or mm)
-        map.put("ICE", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_TEMP, VARIABLE_TYPE_CODES.MET_ICE});
+        map.put("ICE", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_SIZE, VARIABLE_TYPE_CODES.MET_ICE});
         // GTIME carries only GEN_TIME, like FMTM.
         map.put("GTIME", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_TIME});
         // SWH and WWH hold the same codes as WVHT.
