@@ -62,7 +62,7 @@ public class DataConverterImpl implements DataConverter {
 	 */
 	public void attach(final DataConverter converter) {
 		if (converter != null) {
-			this.attachAll(converter.getConfigs());
+			this.attachAll(new ArrayList<>(converter.getConfigs()));
 		}
 	}
 
