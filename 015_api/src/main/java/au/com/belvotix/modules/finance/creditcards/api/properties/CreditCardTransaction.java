@@ -347,7 +347,7 @@ public class CreditCardTransaction implements Serializable
             if (ccName != null && !"".equals(ccName))
             {
                 String[] names = ccName.trim().split("\\s+");
-                if (!"".equals(getNameSalutation()) && names.length > 2)
+                if (!"".equals(getNameSalutation()) && names.length > 1)
                 {
                     surName = Arrays.stream(names, 2, names.length).collect(Collectors.joining(" "));
                 }
