@@ -26,8 +26,10 @@ import com.paypal.base.rest.PayPalResource;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 
 //------------------------------------------------------------------------------------------------||
@@ -40,6 +42,7 @@ public class FinanceCreditCardsImpl implements FinanceCreditCards {
 	private final static String SERVICE_ENDPOINT_LIVE = "https://api.paypal.com";
 	private final static String SERVICE_ENDPOINT_SANDBOX = "https://api.sandbox.paypal.com";
 	private final static String INVOICE_COMPANY = "Example Merchant";
+	private final static Object PAYPAL_CONFIG_LOCK = new Object();
 
 	//--------------------------------------------------------------------------------------------||
 	// Instance Variables
@@ -78,14 +81,16 @@ public class FinanceCreditCardsImpl implements FinanceCreditCards {
 
 	@Override
 	public CreditCardResponse makePayment(CreditCardTransaction cc) throws ZephyrStreamException {
-		// Must run before createPayment. It loads the SDK's process-wide ConfigManager and
-		// PayPalResource settings, and getAccessToken reads the credentials back from there. The
-		// settings in effect are those of the most recent call.
-		initPayPal(cc);
-
 		HybridLogging loggingEJB = factory.getLoggingFactory();
 		try {
-			Payment payment = createPayment(cc);
+			Payment payment;
+			// initPayPal must run before createPayment. It loads the SDK's process-wide ConfigManager and
+			// PayPalResource settings, and getAccessToken reads the credentials back from there. The
+			// lock keeps those settings in place until the payment has been created.
+			synchronized (PAYPAL_CONFIG_LOCK) {
+				initPayPal(cc);
+				payment = createPayment(cc);
+			}
 			// A null result is treated as the service being unavailable and thrown, unlike REST
 			// errors, which are returned as a response.
 			if (payment == null) {
@@ -163,8 +168,8 @@ public class FinanceCreditCardsImpl implements FinanceCreditCards {
 
 	private Payment createPayment(final CreditCardTransaction cc) throws PayPalRESTException {
 		// At least one integer digit, exactly two decimals and no grouping: 1234.5 gives "1234.50"
-		// and 0.5 gives "0.50". The separator follows the JVM default locale.
-		DecimalFormat numberFormat = new DecimalFormat("#########0.00");
+		// and 0.5 gives "0.50". The separator is always a period, whatever the JVM default locale.
+		DecimalFormat numberFormat = new DecimalFormat("#########0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
 		Address billingAddress = new Address();
 		billingAddress.setCity(cc.getHolderAdCity());
