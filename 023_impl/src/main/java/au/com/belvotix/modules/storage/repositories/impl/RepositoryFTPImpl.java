@@ -18,7 +18,9 @@ import au.com.belvotix.modules.storage.repositories.impl.properties.FTPOutputStr
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -203,7 +205,9 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         }
         try {
             FTPClient ftpClient = doFTPConnect();
-            ftpClient.storeFile(stream.getName(), stream.getInputStream());
+            if (!ftpClient.storeFile(stream.getName(), stream.getInputStream())) {
+                throw new ZephyrStreamException(KEYS.WRITE_EXCEPTION, new Object[]{stream.getName()});
+            }
             return stream.getName();
         } catch (IOException ex) {
             throw new ZephyrStreamException(ex, KEYS.WRITE_EXCEPTION, new Object[]{stream.getName()});
@@ -282,7 +286,9 @@ public class RepositoryFTPImpl implements RepositoryRemote {
                 if (isElementExists(stream.getName())) deleteElement(stream.getName());
             }
             try {
-                ftpClient.storeFile(stream.getName(), stream.getInputStream());
+                if (!ftpClient.storeFile(stream.getName(), stream.getInputStream())) {
+                    throw new ZephyrStreamException(KEYS.WRITE_EXCEPTION, new Object[]{stream.getName()});
+                }
                 names.add(stream.getName());
             } catch (IOException ex) {
                 throw new ZephyrStreamException(ex, KEYS.WRITE_EXCEPTION, new Object[]{stream.getName()});
@@ -327,8 +333,8 @@ public class RepositoryFTPImpl implements RepositoryRemote {
     public void deleteElements() throws ZephyrStreamException {
         try {
             FTPClient ftpClient = doFTPConnect();
-            for (String file : ftpClient.listNames()) {
-                deleteElement(file);
+            for (FTPFile file : ftpClient.listFiles()) {
+                if (file != null && !file.isDirectory()) deleteElement(file.getName());
             }
         } catch (IOException ex) {
             throw new ZephyrStreamException(ex, KEYS.READ_EXCEPTION);
@@ -354,9 +360,9 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         List<String> elements = new ArrayList<>();
         FTPClient ftpClient = doFTPConnect();
         try {
-            for (String file : ftpClient.listNames()) {
-                if (file != null) {
-                    elements.add(file);
+            for (FTPFile file : ftpClient.listFiles()) {
+                if (file != null && !file.isDirectory()) {
+                    elements.add(file.getName());
                 }
             }
         } catch (IOException ex) {
@@ -499,6 +505,7 @@ public class RepositoryFTPImpl implements RepositoryRemote {
                 // returns the field.
                 if (!ftp.login(credentials.getUserNamePassword().getUserName(), credentials.getUserNamePassword().getPassword())) {
                     ftp.logout();
+                    try { ftp.disconnect();     } catch (IOException e1) {}
                     LOG.log(Level.INFO, "Resource: ''{0}'', Action: ''{1}'', Server {2}, User {3}", new Object[]{"REPOSITORIES", "LOGGING OUT SERVER", server, credentials.getUserNamePassword().getUserName()});                    
                     throw new ZephyrStreamException(KEYS.ACCESS_DENIED, new Object[]{"Invalid Username or Password"});
                 }
@@ -577,9 +584,11 @@ public class RepositoryFTPImpl implements RepositoryRemote {
                 if (properties.getFTPS() != null) {
                     if (properties.getFTPS().getProtocol() != null && !"".equals(properties.getFTPS().getProtocol())) {
                         FTPSClient ftps = new FTPSClient(properties.getFTPS().getProtocol(), properties.getFTPS().isImplicit());
+                        ftps.setEndpointCheckingEnabled(true);
                         ftp = ftps;
                     } else {
                         FTPSClient ftps = new FTPSClient(properties.getFTPS().isImplicit());
+                        ftps.setEndpointCheckingEnabled(true);
                         ftp = ftps;
                     }                
                 } else {
@@ -622,7 +631,7 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         if (credentials != null) {
             if (credentials.getUserNamePassword() != null) {
                 if (credentials.getUserNamePassword().getUserName() != null && credentials.getUserNamePassword().getPassword() != null) {
-                    uri = uri + credentials.getUserNamePassword().getUserName() + ":" + credentials.getUserNamePassword().getPassword();
+                    uri = uri + encodeURIPart(credentials.getUserNamePassword().getUserName()) + ":" + encodeURIPart(credentials.getUserNamePassword().getPassword());
                     uri = uri + "@";
                 }
             }
@@ -631,11 +640,20 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         uri = uri + server;
 
         if (!server.endsWith("/")) uri = uri + "/";
+        key = encodeURIPart(key).replace("%2F", "/");
         
         if (key.startsWith("/")) uri = uri + key.substring(1);
         else uri = uri + key;   
         
         return URI.create(uri);
+    }
+
+    private static String encodeURIPart(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
     
 }
