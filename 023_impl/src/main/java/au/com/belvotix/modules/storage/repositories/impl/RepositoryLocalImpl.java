@@ -262,6 +262,9 @@ public class RepositoryLocalImpl implements RepositoryLocal {
     @Override
     public String setElement(ZStreamIn stream, boolean overwrite) throws ZephyrStreamException {
         Path file = resolveElement(stream.getName());
+        if (file.getFileName().toString().equals(SECURITY_CONTEXT_FILE)) {
+            throw new ZephyrStreamException(ZephyrStreamException.KEYS.ACCESS_DENIED, stream.getName());
+        }
         if (Files.exists(file) && overwrite) {
             try {
                 Files.delete(file);
@@ -319,6 +322,7 @@ public class RepositoryLocalImpl implements RepositoryLocal {
                 try {
                     streams.add(factory.getStreamsFactory().getInputStream(file, getConfigStream(file)));
                 } catch (ZephyrStreamException ex) {
+                    throw ex;
                 }
             });
             return streams;
@@ -345,6 +349,7 @@ public class RepositoryLocalImpl implements RepositoryLocal {
                 try {
                     streams.add(factory.getStreamsFactory().getInputStream(file, getConfigStream(file)));
                 } catch (ZephyrStreamException ex) {
+                    throw ex;
                 }
             });
             return streams;
@@ -359,6 +364,9 @@ public class RepositoryLocalImpl implements RepositoryLocal {
         streams.stream().forEach(s -> {
             try {
                 Path p = resolveElement(s.getName());
+                if (p.getFileName().toString().equals(SECURITY_CONTEXT_FILE)) {
+                    throw new ZephyrStreamException(ZephyrStreamException.KEYS.ACCESS_DENIED, s.getName());
+                }
                 if (overwrite) {
                     Files.deleteIfExists(p);
                 }
