@@ -131,4 +131,10 @@ public abstract class ChartMarkerTypeBase
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		// Equal objects are of the same class.
+		return getClass().hashCode();
+	}
+
 }

@@ -557,4 +557,9 @@ public class ChartPaintScaleLegend implements Cloneable, CopyTo2, Equals2, Merge
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.axis, this.paintScale, this.position, this.location, this.frameColor, this.visible);
+    }
+
 }

@@ -240,4 +240,10 @@ public abstract class ChartSubPlotBase implements Cloneable, CopyTo2, Equals2, M
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        // Empty lists hash like missing ones, matching equals.
+        return java.util.Objects.hash((((this.text!= null)&&(!this.text.isEmpty()))?this.text:null));
+    }
+
 }

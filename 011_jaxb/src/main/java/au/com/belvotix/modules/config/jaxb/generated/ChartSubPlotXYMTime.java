@@ -608,6 +608,11 @@ public class ChartSubPlotXYMTime
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.series, this.renderer, this.axis);
+        }
+
     }
 
 }

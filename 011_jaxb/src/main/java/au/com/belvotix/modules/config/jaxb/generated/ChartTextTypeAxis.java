@@ -718,6 +718,12 @@ public class ChartTextTypeAxis
 			 return equals(null, null, object, strategy);
 		 }
 
+		 @Override
+		 public int hashCode()
+		 {
+		 	return java.util.Objects.hash(this.autoRange, this.inverted, this.limits);
+		 }
+
 
 		 /**
 		  * <p>Java class for anonymous complex type.
@@ -949,6 +955,12 @@ public class ChartTextTypeAxis
 			 {
 				 final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 				 return equals(null, null, object, strategy);
+			 }
+
+			 @Override
+			 public int hashCode()
+			 {
+			 	return java.util.Objects.hash(this.min, this.max);
 			 }
 
 		 }

@@ -133,4 +133,10 @@ public abstract class ChartTextTypeBase
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		// Equal objects are of the same class.
+		return getClass().hashCode();
+	}
+
 }

@@ -401,4 +401,9 @@ public abstract class ConverterBase
 
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.enabled, this.internal, this.global, this.complete);
+    }
+
 }

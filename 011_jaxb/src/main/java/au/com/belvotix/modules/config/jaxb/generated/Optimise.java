@@ -187,4 +187,9 @@ public class Optimise implements Cloneable, CopyTo2, Equals2, MergeFrom2, ToStri
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.properties);
+    }
+
 }

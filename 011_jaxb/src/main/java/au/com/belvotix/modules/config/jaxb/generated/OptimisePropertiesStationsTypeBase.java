@@ -482,6 +482,11 @@ public class OptimisePropertiesStationsTypeBase
 			return equals(null, null, object, strategy);
 		}
 
+		@Override
+		public int hashCode() {
+			return java.util.Objects.hash(this.catalog, this.library);
+		}
+
 
 		/**
 		 * <p>Java class for anonymous complex type.
@@ -678,6 +683,12 @@ public class OptimisePropertiesStationsTypeBase
 			public boolean equals(Object object) {
 				final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 				return equals(null, null, object, strategy);
+			}
+
+			@Override
+			public int hashCode() {
+				// Empty lists hash like missing ones, matching equals.
+				return java.util.Objects.hash((((this.customMapping!= null)&&(!this.customMapping.isEmpty()))?this.customMapping:null));
 			}
 
 
@@ -945,6 +956,12 @@ public class OptimisePropertiesStationsTypeBase
 				public boolean equals(Object object) {
 					final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 					return equals(null, null, object, strategy);
+				}
+
+				@Override
+				public int hashCode() {
+					// Empty lists hash like missing ones, matching equals.
+					return java.util.Objects.hash(this.variable, (((this.category!= null)&&(!this.category.isEmpty()))?this.category:null));
 				}
 
 			}

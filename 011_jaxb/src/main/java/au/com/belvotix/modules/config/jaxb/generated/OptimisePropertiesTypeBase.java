@@ -132,4 +132,10 @@ public abstract class OptimisePropertiesTypeBase
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		// Equal objects are of the same class.
+		return getClass().hashCode();
+	}
+
 }

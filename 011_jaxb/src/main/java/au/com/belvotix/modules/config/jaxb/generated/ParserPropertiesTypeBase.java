@@ -270,4 +270,9 @@ public abstract class ParserPropertiesTypeBase implements Cloneable, CopyTo2,
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(this.dateFormat, this.locale);
+	}
+
 }

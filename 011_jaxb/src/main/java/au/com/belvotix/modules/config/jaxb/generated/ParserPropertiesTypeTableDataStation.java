@@ -1213,6 +1213,11 @@ public abstract class ParserPropertiesTypeTableDataStation
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.lat, this.lng);
+        }
+
     }
 
 }

@@ -136,4 +136,10 @@ public abstract class TaskPropertiesTypeBase
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		// Equal objects are of the same class.
+		return getClass().hashCode();
+	}
+
 }

@@ -259,6 +259,11 @@ public abstract class TaskPropertiesTypeDataTransformBase implements Cloneable, 
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.options);
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.
@@ -457,6 +462,11 @@ public abstract class TaskPropertiesTypeDataTransformBase implements Cloneable, 
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.restrict);
         }
 
 
@@ -857,6 +867,12 @@ public abstract class TaskPropertiesTypeDataTransformBase implements Cloneable, 
                 return equals(null, null, object, strategy);
             }
 
+            @Override
+            public int hashCode() {
+                // Empty lists hash like missing ones, matching equals.
+                return java.util.Objects.hash((((this.dataStationIds!= null)&&(!this.dataStationIds.isEmpty()))?this.dataStationIds:null), (((this.dataVariableIds!= null)&&(!this.dataVariableIds.isEmpty()))?this.dataVariableIds:null), (((this.dataStationVariableIds!= null)&&(!this.dataStationVariableIds.isEmpty()))?this.dataStationVariableIds:null));
+            }
+
 
             /**
              * <p>Java class for anonymous complex type.
@@ -1090,6 +1106,11 @@ public abstract class TaskPropertiesTypeDataTransformBase implements Cloneable, 
                 public boolean equals(Object object) {
                     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
                     return equals(null, null, object, strategy);
+                }
+
+                @Override
+                public int hashCode() {
+                    return java.util.Objects.hash(this.dataStationId, this.dataVariableId);
                 }
 
             }

@@ -1047,6 +1047,12 @@ public class TaskPropertiesTypeDataTransforms extends TaskPropertiesTypeBase imp
 			return this.equals(null, null, object, strategy);
 		}
 
+		@Override
+		public int hashCode()
+		{
+			return java.util.Objects.hash(this.context, this.stream, this.overwrite);
+		}
+
 	}
 
 	/**
@@ -1227,6 +1233,12 @@ public class TaskPropertiesTypeDataTransforms extends TaskPropertiesTypeBase imp
 		{
 			final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 			return this.equals(null, null, object, strategy);
+		}
+
+		@Override
+		public int hashCode()
+		{
+			return java.util.Objects.hash(this.context);
 		}
 
 	}
@@ -1602,6 +1614,12 @@ public class TaskPropertiesTypeDataTransforms extends TaskPropertiesTypeBase imp
 		{
 			final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 			return this.equals(null, null, object, strategy);
+		}
+
+		@Override
+		public int hashCode()
+		{
+			return java.util.Objects.hash(this.process1D, this.process2D, this.process3D, this.continueOnError);
 		}
 
 	}

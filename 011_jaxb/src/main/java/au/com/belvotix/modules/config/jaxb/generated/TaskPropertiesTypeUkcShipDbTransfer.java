@@ -767,6 +767,11 @@ public class TaskPropertiesTypeUkcShipDbTransfer
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.columnMap, this.ignoreRowOnError);
+        }
+
         // ColumnMap holds each entry as a plain String. Nothing in this class parses or checks
         // them, so the length, width, draft and displacement entries pass through copy, merge and
         // equals exactly as given. All eight elements are required in the schema, but any of them
@@ -1405,6 +1410,11 @@ public class TaskPropertiesTypeUkcShipDbTransfer
                 return equals(null, null, object, strategy);
             }
 
+            @Override
+            public int hashCode() {
+                return java.util.Objects.hash(this.vesselId, this.vesselName, this.category, this.lengthOverall, this.lengthBetweenPerpendiculars, this.widthBeam, this.summerDraft, this.summerDisplacement);
+            }
+
         }
 
     }
@@ -1575,6 +1585,11 @@ public class TaskPropertiesTypeUkcShipDbTransfer
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.deleteAllDbEntries);
         }
 
     }

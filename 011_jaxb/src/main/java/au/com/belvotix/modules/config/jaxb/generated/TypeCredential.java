@@ -211,6 +211,11 @@ public class TypeCredential
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(this.userNamePassword);
+	}
+
 
 	/**
 	 * <p>Java class for anonymous complex type.
@@ -470,6 +475,11 @@ public class TypeCredential
 			return equals(null, null, object, strategy);
 		}
 
+		@Override
+		public int hashCode() {
+			return java.util.Objects.hash(this.userName, this.password);
+		}
+
 	}
 
 
@@ -580,6 +590,12 @@ public class TypeCredential
 		public boolean equals(Object object) {
 			final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
 			return equals(null, null, object, strategy);
+		}
+
+		@Override
+		public int hashCode() {
+			// Equal objects are of the same class.
+			return getClass().hashCode();
 		}
 
 	}

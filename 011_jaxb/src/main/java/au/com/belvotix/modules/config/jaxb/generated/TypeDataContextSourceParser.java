@@ -908,6 +908,11 @@ public class TypeDataContextSourceParser
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.key, this.is1D, this.is2D, this.is3D);
+        }
+
     }
 
 
@@ -1061,6 +1066,11 @@ public class TypeDataContextSourceParser
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.source);
         }
 
     }
@@ -1528,6 +1538,12 @@ public class TypeDataContextSourceParser
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            // Empty lists hash like missing ones, matching equals.
+            return java.util.Objects.hash(this.dates, this.is1D, this.is2D, this.is3D, (((this.converters!= null)&&(!this.converters.isEmpty()))?this.converters:null));
+        }
+
     }
 
 
@@ -1969,6 +1985,12 @@ public class TypeDataContextSourceParser
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            // Empty lists hash like missing ones, matching equals.
+            return java.util.Objects.hash(this.key, this.is1D, this.is2D, this.is3D, (((this.converters!= null)&&(!this.converters.isEmpty()))?this.converters:null));
+        }
+
     }
 
 
@@ -2325,6 +2347,11 @@ public class TypeDataContextSourceParser
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.key, this.stream, this.properties, this.optimise);
         }
 
     }

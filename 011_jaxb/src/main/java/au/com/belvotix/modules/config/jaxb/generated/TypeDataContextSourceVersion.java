@@ -628,6 +628,11 @@ public class TypeDataContextSourceVersion
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.code);
+        }
+
     }
 
 
@@ -785,6 +790,11 @@ public class TypeDataContextSourceVersion
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.key);
         }
 
     }
@@ -1050,6 +1060,12 @@ public class TypeDataContextSourceVersion
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            // Empty lists hash like missing ones, matching equals.
+            return java.util.Objects.hash(this.dates, (((this.converters!= null)&&(!this.converters.isEmpty()))?this.converters:null));
+        }
+
     }
 
 
@@ -1291,6 +1307,12 @@ public class TypeDataContextSourceVersion
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            // Empty lists hash like missing ones, matching equals.
+            return java.util.Objects.hash(this.key, (((this.converters!= null)&&(!this.converters.isEmpty()))?this.converters:null));
+        }
+
     }
 
 
@@ -1438,6 +1460,11 @@ public class TypeDataContextSourceVersion
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.code);
         }
 
     }

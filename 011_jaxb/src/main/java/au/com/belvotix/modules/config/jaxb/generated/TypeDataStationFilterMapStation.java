@@ -728,6 +728,12 @@ public class TypeDataStationFilterMapStation extends TypeDataStationFilterMap im
 			return equals(null, null, object, strategy);
 		}
 
+		@Override
+		public int hashCode() {
+			// Empty lists hash like missing ones, matching equals.
+			return java.util.Objects.hash(this.deepScan, (((this.discardKeyList!= null)&&(!this.discardKeyList.isEmpty()))?this.discardKeyList:null), (((this.retainKeyList!= null)&&(!this.retainKeyList.isEmpty()))?this.retainKeyList:null));
+		}
+
 	}
 
 }

@@ -280,4 +280,9 @@ public class TypeLocaleTime
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(this.timezone, this.offset);
+	}
+
 }

@@ -260,4 +260,9 @@ public class TypeLocation
 		return equals(null, null, object, strategy);
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(this.latitude, this.longitude);
+	}
+
 }

@@ -419,6 +419,11 @@ public class TypeStream
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this._default, this.sources);
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.
@@ -820,6 +825,11 @@ public class TypeStream
             return equals(null, null, object, strategy);
         }
 
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.bundle, this.repository, this.httpUrlConnection);
+        }
+
 
         /**
          * <p>Java class for anonymous complex type.
@@ -1089,6 +1099,11 @@ public class TypeStream
             public boolean equals(Object object) {
                 final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
                 return equals(null, null, object, strategy);
+            }
+
+            @Override
+            public int hashCode() {
+                return java.util.Objects.hash(this.repository, this.name);
             }
 
         }
@@ -2041,6 +2056,12 @@ public class TypeStream
                 return equals(null, null, object, strategy);
             }
 
+            @Override
+            public int hashCode() {
+                // Empty lists hash like missing ones, matching equals.
+                return java.util.Objects.hash(this.url, this.requestMethod, (((this.requestProperties!= null)&&(!this.requestProperties.isEmpty()))?this.requestProperties:null), this.optionInput, this.optionOutput, this.optionUseCaches, this.optionDefaultUseCaches, this.optionAllowUserInteraction, this.optionTimeoutConnection, this.optionTimeoutRead);
+            }
+
 
             /**
              * <p>Java class for anonymous complex type.
@@ -2302,6 +2323,11 @@ public class TypeStream
                 public boolean equals(Object object) {
                     final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
                     return equals(null, null, object, strategy);
+                }
+
+                @Override
+                public int hashCode() {
+                    return java.util.Objects.hash(this.key, this.value);
                 }
 
             }
@@ -2570,6 +2596,11 @@ public class TypeStream
             public boolean equals(Object object) {
                 final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
                 return equals(null, null, object, strategy);
+            }
+
+            @Override
+            public int hashCode() {
+                return java.util.Objects.hash(this.repository, this.name);
             }
 
         }

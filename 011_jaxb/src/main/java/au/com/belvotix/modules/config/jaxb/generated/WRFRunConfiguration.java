@@ -651,4 +651,9 @@ public class WRFRunConfiguration
         return equals(null, null, object, strategy);
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.interval, this.timestep, this.historyInterval, this.framesPerOutfile, this.restart, this.restartInterval, this.debugLevel, this.domainConfiguration);
+    }
+
 }
