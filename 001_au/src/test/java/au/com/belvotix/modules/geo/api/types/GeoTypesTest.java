@@ -63,6 +63,9 @@ class GeoTypesTest {
 	void boundOrdersItsEdgesAndGivesCentreUnionAndExtents() {
 		GeoBoundExt bound = new GeoBoundExt(-20, 10, 3, 5);
 		assertEquals(new GeoBound(10, -20, 5, 3), bound);
+		// Edges past the antimeridian come back on the same meridian from the other side.
+		assertEquals(new GeoBound(0, -1, 170, -170), new GeoBound(0, -1, 190, 170));
+		assertEquals(new GeoBound(0, -1, 170, -170), new GeoBound(0, -1, -170, -190));
 		assertEquals(new GeoLocation(-5, 4), bound.getCenter());
 		assertEquals(30, bound.getExtentLatitude());
 		assertEquals(2, bound.getExtentLongitude());

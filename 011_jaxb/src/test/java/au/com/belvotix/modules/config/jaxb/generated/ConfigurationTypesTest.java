@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.HashSet;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -69,6 +71,7 @@ class ConfigurationTypesTest {
 		SecurityContext context = securityContext();
 		SecurityContext clone = (SecurityContext) context.clone();
 		assertEquals(context, clone);
+		assertTrue(new HashSet<>(List.of(context)).contains(clone));
 		assertNotSame(context.getProperties(), clone.getProperties());
 		clone.getProperties().setPublic(false);
 		assertTrue(context.getProperties().isPublic());
@@ -76,6 +79,7 @@ class ConfigurationTypesTest {
 		TypeRepository repository = repository("/data/root", "models");
 		TypeRepository copy = (TypeRepository) repository.copyTo(new TypeRepository());
 		assertEquals(repository, copy);
+		assertTrue(new HashSet<>(List.of(repository)).contains(copy));
 		copy.getSystem().setKey("other");
 		assertEquals("models", repository.getSystem().getKey());
 		assertNotEquals(repository, copy);

@@ -13,6 +13,7 @@ import au.com.belvotix.modules.storage.repositories.api.RepositoryRemote;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -76,15 +77,20 @@ class RepositoryFTPImplTest {
             assertEquals("hello", read(repo.getElement("a.txt")));
             assertEquals(List.of("a.txt"), repo.findElements(".*\\.txt"));
             assertEquals(5, repo.getProperties("a.txt").getFileSize());
+            repo.setElement(in(factory, "a b.txt", "space"));
+            assertEquals("space", read(repo.getElement("a b.txt")));
 
             child.setElement(in(factory, "b.txt", "b"));
             assertTrue(Files.exists(home.resolve("data/in/c/b.txt")));
-            assertTrue(repo.listAllElements().containsAll(List.of("a.txt", "c/b.txt")));
+            assertEquals(Set.of("a.txt", "a b.txt", "c/b.txt"), Set.copyOf(repo.listAllElements()));
             assertEquals(List.of("c/b.txt"), repo.findAllElements("b.*"));
             assertTrue(root.isRepositoryExists("data"));
 
             repo.deleteElement("a.txt");
             assertFalse(repo.isElementExists("a.txt"));
+            repo.deleteElements();
+            assertFalse(repo.isElementExists("a b.txt"));
+            assertTrue(Files.exists(home.resolve("data/in/c/b.txt")));
             repo.deleteRepository();
             assertFalse(Files.exists(home.resolve("data/in")));
         }

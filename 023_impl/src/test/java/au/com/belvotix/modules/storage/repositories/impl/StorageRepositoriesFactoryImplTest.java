@@ -148,6 +148,8 @@ class StorageRepositoriesFactoryImplTest {
         assertEquals(List.of("x.txt"), names(repo.getElements()));
         assertDenied(KEYS.ACCESS_DENIED, () -> repo.getElement(".security.xml"));
         assertDenied(KEYS.ACCESS_DENIED, () -> repo.setElement(".security.xml", true));
+        assertDenied(KEYS.ACCESS_DENIED, () -> repo.setElement(in(factory, ".security.xml", "<x/>"), true));
+        assertDenied(KEYS.ACCESS_DENIED, () -> repo.setElements(List.of(in(factory, ".security.xml", "<x/>")), true));
         assertDenied(KEYS.ACCESS_DENIED, () -> repo.getProperties(".security.xml"));
         assertDenied(KEYS.ACCESS_DENIED, () -> repo.deleteElement(".security.xml"));
         repo.deleteElements();

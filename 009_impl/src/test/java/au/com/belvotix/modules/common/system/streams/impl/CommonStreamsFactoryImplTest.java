@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -77,6 +78,22 @@ class CommonStreamsFactoryImplTest {
 		bufferedOut.getBufferedWriter().write("héllo");
 		bufferedOut.close();
 		assertEquals("héllo", inner.toString(StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void closingAFileOutputKeepsTheTextOfEveryViewBeforeTheFileCloses(@TempDir Path dir) throws IOException {
+		Path file = dir.resolve("out.txt");
+		ZStreamOut out = factory.getOutputStream(file, null);
+		out.getBufferedWriter().write("wörld");
+		out.getBufferedOutputStream().write('!');
+		out.close();
+		assertEquals("wörld!", Files.readString(file));
+
+		ByteArrayOutputStream target = new ByteArrayOutputStream();
+		ZStreamOut writerOut = factory.getOutputStream(URI_MEM, "t", new BufferedOutputStream(target), null);
+		writerOut.getWriter().write("héllo");
+		writerOut.close();
+		assertEquals("héllo", target.toString(StandardCharsets.UTF_8));
 	}
 
 	@Test

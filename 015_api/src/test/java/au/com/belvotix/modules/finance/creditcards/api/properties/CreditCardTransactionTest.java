@@ -35,6 +35,11 @@ class CreditCardTransactionTest {
 		assertEquals("Jane", dr.getNameFirstName());
 		assertEquals("Mary Smith", dr.getNameSurname());
 
+		CreditCardTransaction mr = new CreditCardTransaction();
+		mr.setCcName("Mr Smith");
+		assertEquals("Smith", mr.getNameFirstName());
+		assertEquals("", mr.getNameSurname());
+
 		CreditCardTransaction plain = forContact("Jane", "Smith", "Australia");
 		assertEquals("", plain.getNameSalutation());
 		assertEquals("Jane", plain.getNameFirstName());

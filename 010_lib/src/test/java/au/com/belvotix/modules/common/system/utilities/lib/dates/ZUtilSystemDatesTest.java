@@ -7,6 +7,7 @@ import au.com.belvotix.modules.common.system.exceptions.lib.io.ZephyrConverterEx
 import au.com.belvotix.modules.config.jaxb.generated.TypeLocaleTime;
 
 import java.time.Instant;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 
@@ -26,6 +27,16 @@ class ZUtilSystemDatesTest {
 		assertEquals("2024-03-05 10:00", FORMAT.format((TemporalAccessor) ZUtilSystemDates.getTemporalDateTime(instant, brisbane)));
 		assertEquals(Instant.parse("2024-03-05T10:00:00Z"), ZUtilSystemDates.fromString("2024-03-05 10:00", FORMAT, null));
 		assertEquals("2024-03-05 00:00", ZUtilSystemDates.toString(instant, FORMAT));
+		assertEquals("2024-03-05 00:00", FORMAT.format((TemporalAccessor) ZUtilSystemDates.getTemporalDateTime(instant, null)));
+		assertEquals(instant, ZUtilSystemDates.getInstant(LocalDateTime.parse("2024-03-05T00:00")));
+	}
+
+	@Test
+	void j2000MillisCountFromTheEpochAndDurationsUseTheWholeLargerUnit() {
+		Instant dayAfterEpoch = Instant.parse("2000-01-02T04:00:00Z");
+		assertEquals(86_400_000L, ZUtilSystemDates.toJ2000(dayAfterEpoch));
+		assertEquals(dayAfterEpoch, ZUtilSystemDates.fromJ2000(86_400_000L));
+		assertEquals("h 1", ZUtilSystemDates.prettyPrintDuration(3600));
 	}
 
 	@Test
