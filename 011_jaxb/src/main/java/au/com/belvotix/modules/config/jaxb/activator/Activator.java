@@ -24,7 +24,7 @@ public class Activator implements BundleActivator {
 		final String user = context.getProperty("user.name");
         // Bundle-Name is an optional manifest header. When it is missing, the lookup returns null
         // and the message prints 'null'.
-        final String name = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        final String name = context.getBundle().getHeaders().get("Bundle-Name");
   
         System.out.println("OSGi Service Started: '" + name + "' (user: '" + user + "')");
 	}
@@ -41,7 +41,7 @@ public class Activator implements BundleActivator {
 	@Override
 	public void stop(final BundleContext context) throws Exception {
         // Read again here rather than kept from start(), so stop() needs no state from start().
-        final String name = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        final String name = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Stopped: '" + name + "'");
 	}
 }

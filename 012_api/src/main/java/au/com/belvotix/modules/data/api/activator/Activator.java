@@ -13,13 +13,13 @@ public class Activator implements BundleActivator {
 		// such key; null prints as "null".
 		final String user = context.getProperty("user.name");
 	    // A bundle without a Bundle-Name header yields null here, which is printed as is.
-	    final String bundleName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+	    final String bundleName = context.getBundle().getHeaders().get("Bundle-Name");
 
 		System.out.println("OSGi Service Started: '" + bundleName + "' (user: '" + user + "')");
 	}
 
 	public void stop(final BundleContext context) throws Exception {
-	    final String bundleName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+	    final String bundleName = context.getBundle().getHeaders().get("Bundle-Name");
 
 		System.out.println("OSGi Service Stopped: '" + bundleName + "'");
 	}

@@ -15,13 +15,13 @@ public class Activator implements BundleActivator {
         // is normally the JVM user.
         final String username = context.getProperty("user.name");
         // Concatenation prints null when the bundle has no Bundle-Name header.
-        final String bundleName = (String)context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        final String bundleName = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         System.out.println("OSGi Service Started: '" + bundleName + "' (user: '" + username + "')");
     }
 
     @Override
     public void stop(BundleContext context) throws Exception {
-        final String bundleName = (String)context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        final String bundleName = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         System.out.println("OSGi Service Stopped: '" + bundleName + "'");
     }
 }

@@ -13,13 +13,13 @@ public class Activator implements BundleActivator {
         // The framework looks this up in its own properties first, then in system properties.
         final String userName = context.getProperty("user.name");
         // Bundle-Name is an optional manifest header, so the log may show null.
-        final String packageName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        final String packageName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Started: '" + packageName + "' (user: '" + userName + "')");
     }
 
     @Override
     public void stop(final BundleContext context) throws Exception {
-        final String packageName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        final String packageName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Stopped: '" + packageName + "'");
     }
 }

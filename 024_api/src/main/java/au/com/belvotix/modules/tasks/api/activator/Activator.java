@@ -12,13 +12,13 @@ public class Activator implements BundleActivator {
         String userName = context.getProperty("user.name");
         // Bundle-Name comes from the manifest headers; if the header is absent the message shows
         // null.
-        String packageName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        String packageName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Started: '" + packageName + "' (user: '" + userName + "')");
     }
 
     @Override
     public void stop(BundleContext context) throws Exception {
-        String packageName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        String packageName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Stopped: '" + packageName + "'");
     }
 }

@@ -13,13 +13,13 @@ public class Activator implements BundleActivator {
         // Falls back to JVM system properties when the framework does not define user.name.
         String user = context.getProperty("user.name");
         // A bundle without a Bundle-Name header yields null, which is printed as 'null'.
-        String bundleName = (String) context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        String bundleName = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         System.out.println("OSGi Service Started: '" + bundleName + "' (user: '" + user + "')");
     }
 
     @Override
     public void stop(BundleContext context) throws Exception {
-        String bundleName = (String) context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        String bundleName = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         System.out.println("OSGi Service Stopped: '" + bundleName + "'");
     }
 }

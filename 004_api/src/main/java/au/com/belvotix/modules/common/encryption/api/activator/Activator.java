@@ -14,14 +14,14 @@ public class Activator implements BundleActivator{
 		// framework configuration.
 		String value = bc.getProperty("user.name");
 		// Bundle-Name is an optional manifest header, so it may print as "null".
-		String bundleName = (String) bc.getBundle().getHeaders().get("Bundle-Name");
+		String bundleName = bc.getBundle().getHeaders().get("Bundle-Name");
 		System.out.println("OSGi Service Started: '"+bundleName+"' (user: '"+value+"')");
 		
 	}
 
 	@Override
 	public void stop(BundleContext bc) throws Exception {
-		String bundleName = (String) bc.getBundle().getHeaders().get("Bundle-Name");
+		String bundleName = bc.getBundle().getHeaders().get("Bundle-Name");
 		System.out.println("OSGi Service Stopped: '"+bundleName+"'");	
 	}
 	

@@ -10,12 +10,12 @@ public class Activator implements BundleActivator {
         // key.
         String who = bundleContext.getProperty("user.name");
         // Bundle-Name is an optional manifest header, so this may print 'null'.
-        String bundle = (String) bundleContext.getBundle().getHeaders().get("Bundle-Name");
+        String bundle = bundleContext.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Started: '" + bundle + "' (user: '" + who + "')");
     }
 
     public void stop(BundleContext bundleContext) throws Exception {
-        String bundle = (String) bundleContext.getBundle().getHeaders().get("Bundle-Name");
+        String bundle = bundleContext.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Stopped: '" + bundle + "'");
     }
 }

@@ -12,13 +12,13 @@ public class Activator implements BundleActivator {
     	throws Exception {
         String user = context.getProperty("user.name");
         // If the bundle has no name header, the message shows "null".
-        String name = (String) context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        String name = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         System.out.println("OSGi Service Started: '" + name + "' (user: '"+user+"')");
     }
 
     public void stop( BundleContext context ) 
     	throws Exception {
-        String name = (String) context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        String name = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         System.out.println("OSGi Service Stopped: '" + name + "'");
     }
 }

@@ -15,14 +15,14 @@ public class Activator implements BundleActivator
         String userAccount = context.getProperty("user.name");
         // Read from the bundle manifest; a missing Bundle-Name header prints as "null" rather than
         // failing.
-        String serviceName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        String serviceName = context.getBundle().getHeaders().get("Bundle-Name");
 
         System.out.println("OSGi Service Started: '" + serviceName +"' (user: '" + userAccount + "')");
     }
 
     public void stop(BundleContext context) throws Exception
     {
-        String serviceName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        String serviceName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Stopped: '" + serviceName +"'");
     }
 }

@@ -10,7 +10,7 @@ public class Activator implements BundleActivator {
     public void start(BundleContext context) throws Exception {
         String user = context.getProperty("user.name");
         // Bundle-Name is an optional manifest header, so the printed name can be 'null'.
-        String bundleName = (String) context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        String bundleName = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
 
         System.out.println("OSGi Service Started: '" + bundleName + "' (user: '" + user + "')");
     }
@@ -18,7 +18,7 @@ public class Activator implements BundleActivator {
     @Override
     public void stop(BundleContext context) throws Exception {
         // Start and stop only print to standard output.
-        String bundleName = (String) context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        String bundleName = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         System.out.println("OSGi Service Stopped: '" + bundleName + "'");
     }
 

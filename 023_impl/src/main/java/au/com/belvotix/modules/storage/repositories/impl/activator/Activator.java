@@ -10,14 +10,14 @@ public class Activator implements BundleActivator {
         // BundleContext.getProperty falls back to system properties, so this normally reports the
         // JVM's user.name.
         final String userName = context.getProperty("user.name");
-        final String packageName = (String) context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+        final String packageName = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         // A bundle without a Bundle-Name header prints the name as "null".
         System.out.println("OSGi Service Started: '" + packageName +"' (user: '"+ userName + "')");
     }
 
     @Override
     public void stop(final BundleContext context) throws Exception {
-    	final String packageName = (String) context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
+    	final String packageName = context.getBundle().getHeaders().get(Constants.BUNDLE_NAME);
         System.out.println("OSGi Service Stopped: '" + packageName + "'");
     }
 }

@@ -14,12 +14,12 @@ public class Activator implements BundleActivator {
 	 */
 	public void start(BundleContext context) throws Exception {
 		String user = context.getProperty("user.name");
-		String packageName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+		String packageName = context.getBundle().getHeaders().get("Bundle-Name");
 		System.out.println("OSGi Service Started: '" + packageName + "' (user: '" + user + "')");
 	}
 
 	public void stop(BundleContext context) throws Exception {
-		String packageName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+		String packageName = context.getBundle().getHeaders().get("Bundle-Name");
 		System.out.println("OSGi Service Stopped: '" + packageName + "'");
 	}
 

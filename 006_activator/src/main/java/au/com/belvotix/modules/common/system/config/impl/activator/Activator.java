@@ -9,12 +9,12 @@ public class Activator implements BundleActivator {
         // Framework properties fall back to JVM system properties here.
         final String userName = context.getProperty("user.name");
         // Bundle-Name is optional in the manifest; if absent, the message shows null.
-        final String packageName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        final String packageName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Started: '" + packageName + "' " + "(user: '" + userName + "')");
     }
 
     public void stop(BundleContext context) throws Exception {
-        final String packageName = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        final String packageName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Stopped: '" + packageName + "'");
     }
 }

@@ -10,14 +10,14 @@ public class Activator implements BundleActivator {
     // Null when no framework or system property user.name exists; the line then prints 'null'.
     String user_name = context.getProperty("user.name");
     @SuppressWarnings("unchecked")
-	String pack_name = (String) context.getBundle().getHeaders().get(org.osgi.framework.Constants.BUNDLE_NAME);
+	String pack_name = context.getBundle().getHeaders().get(org.osgi.framework.Constants.BUNDLE_NAME);
     System.out.println("OSGi Service Started: '" + pack_name + "' (user: '" + user_name + "')");
   }
 
   @Override
   public void stop(BundleContext context) throws Exception {
     @SuppressWarnings("unchecked")
-	String pack_name = (String) context.getBundle().getHeaders().get(org.osgi.framework.Constants.BUNDLE_NAME);
+	String pack_name = context.getBundle().getHeaders().get(org.osgi.framework.Constants.BUNDLE_NAME);
     System.out.println("OSGi Service Stopped: '" + pack_name + "'");
   }
 

@@ -10,14 +10,14 @@ public class Activator implements BundleActivator {
     @Override
     public void start(BundleContext context) throws Exception {
         final String user = context.getProperty("user.name");
-        final String name = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        final String name = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Started: '" + name + "' (user: '" + user + "')");
     }
 
     @Override
     public void stop(BundleContext context) throws Exception {
 
-        final String name = (String) context.getBundle().getHeaders().get("Bundle-Name");
+        final String name = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Stopped: '" + name + "'");
     }
 }

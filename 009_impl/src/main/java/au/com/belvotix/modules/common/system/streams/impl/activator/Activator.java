@@ -10,13 +10,13 @@ public class Activator implements BundleActivator {
         // getProperty checks framework properties first, then system properties.
         final String user = context.getProperty("user.name");
         // Prints null if the bundle has no Bundle-Name header.
-        final String bundleName = (String)context.getBundle().getHeaders().get("Bundle-Name");
+        final String bundleName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Started: '" + bundleName + "' (user: '" + user + "')");
     }
 
     @Override
     public void stop( final BundleContext context ) throws Exception {
-        final String bundleName = (String)context.getBundle().getHeaders().get("Bundle-Name");
+        final String bundleName = context.getBundle().getHeaders().get("Bundle-Name");
         System.out.println("OSGi Service Stopped: '" + bundleName + "'");
     }
 

@@ -28,7 +28,7 @@ public class Activator implements BundleActivator {
       String user = context.getProperty("user.name");
       // getHeaders() returns Object values, hence the cast. A bundle without a Bundle-Name header
       // prints its name as 'null'.
-      String name = (String) context.getBundle().getHeaders().get("Bundle-Name");
+      String name = context.getBundle().getHeaders().get("Bundle-Name");
       
       System.out.println("OSGi Service Started: '" + name + "' (user: '" + user + "')");
    }
@@ -37,7 +37,7 @@ public class Activator implements BundleActivator {
     * Shuts down the bundle
     */
    public void stop(BundleContext context) throws Exception {
-      String name = (String) context.getBundle().getHeaders().get("Bundle-Name");
+      String name = context.getBundle().getHeaders().get("Bundle-Name");
       
       System.out.println("OSGi Service Stopped: '" + name + "'");
    }

@@ -16,7 +16,7 @@ public class Activator implements BundleActivator {
 		Dictionary<String, String> headers = context.getBundle().getHeaders();
 
 		// Bundle-Name is an optional manifest header; when absent, "null" is printed.
-		String bundleName = (String) headers.get("Bundle-Name");
+		String bundleName = headers.get("Bundle-Name");
 
 		System.out.println("OSGi Service Started: '" + bundleName
 				+ "' (user: '" + username + "')");
@@ -28,7 +28,7 @@ public class Activator implements BundleActivator {
 
 		Dictionary<String, String> headers = context.getBundle().getHeaders();
 
-		String bundleName = (String) headers.get("Bundle-Name");
+		String bundleName = headers.get("Bundle-Name");
 
 		System.out.println("OSGi Service Stopped: '" + bundleName + "'");
 
