@@ -12,13 +12,13 @@ public class Activator implements BundleActivator {
 	public void start( BundleContext context ) throws Exception {
 		String userName = context.getProperty ( "user.name" );
 		// If the bundle declares no Bundle-Name header, the message shows null.
-		String packageName = (String) context.getBundle ().getHeaders ().get ( "Bundle-Name" );
+		String packageName = context.getBundle ().getHeaders ().get ( "Bundle-Name" );
         System.out.println ( "OSGi Service Started: '" + packageName + "' (user: '" + userName + "')" );
 	}
 	
 	@Override
 	public void stop( BundleContext context ) throws Exception {
-		String packageName = (String) context.getBundle ().getHeaders ().get ( "Bundle-Name" );
+		String packageName = context.getBundle ().getHeaders ().get ( "Bundle-Name" );
         System.out.println ( "OSGi Service Stopped: '" + packageName + "'" );
 	}
 }

@@ -20,14 +20,14 @@ public class Activator implements BundleActivator
     {
         // If the property is unset, getProperty gives null and the message prints "null".
         String userName = context.getProperty( "user.name" );
-        String packageName = ( String ) context.getBundle()
+        String packageName = context.getBundle()
             .getHeaders().get( "Bundle-Name" );
         System.out.println( "OSGi Service Started: '" + packageName + "' (user: '" + userName + "')" );
     }
 
     public void stop( BundleContext context ) throws Exception
     {
-        String packageName = ( String ) context.getBundle()
+        String packageName = context.getBundle()
             .getHeaders().get( "Bundle-Name" );
         System.out.println( "OSGi Service Stopped: '" + packageName + "'" );
     }
