@@ -60,7 +60,7 @@ public class StorageBundlesFactoryImpl
     public void deleteRepository( String... name )
         throws ZephyrStreamException
     {
-        ((RepositoryLocal) getRepositoryRoot().getRepository(name)).deleteRepository();
+        getRepositoryRoot().getRepository(name).deleteRepository();
     }
 
     // The root is not cached. Each call reads the root path from the current config and asks the

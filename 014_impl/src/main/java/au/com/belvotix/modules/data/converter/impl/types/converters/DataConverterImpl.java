@@ -185,7 +185,7 @@ public class DataConverterImpl implements DataConverter {
 	        									.filter((config) -> (config.isEnabled() && converter.isConverter(config)))
 	        									.collect(Collectors.toList());
 			for (final ConverterBase config : configs) {
-				newValue = (List)converter.doConvert(config, newValue);
+				newValue = converter.doConvert(config, newValue);
 			}
 		}
 		return newValue;
@@ -256,7 +256,7 @@ public class DataConverterImpl implements DataConverter {
 			        					        	.filter((config) -> (config.isEnabled() && converter.isConverter(config)))
 			        					        	.collect(Collectors.toList());
 			for (final ConverterBase config : configs) {
-				newValue = (List)converter.doConvert(config, newValue);
+				newValue = converter.doConvert(config, newValue);
 			}
 		}
 		return newValue;

@@ -93,8 +93,8 @@ public class ConverterUnitConvertDoubleArray3dImpl implements DataConverterAPI<C
             throw new ZephyrConverterException(ZephyrConverterException.KEYS.UNKNOWN_DESTINATION_EXCEPTION, new Object[]{targetUnitName});
         }
 
-        final Unit<?> sourceUnit = (Unit) Units.getUnitMap().get(sourceUnitName);
-        final Unit<?> targetUnit = (Unit) Units.getUnitMap().get(targetUnitName);
+        final Unit<?> sourceUnit = Units.getUnitMap().get(sourceUnitName);
+        final Unit<?> targetUnit = Units.getUnitMap().get(targetUnitName);
 
         // Units of different dimensions, such as metre and second, are rejected before a converter
         // is requested.

@@ -105,8 +105,8 @@ public class ConverterUnitConvertDoubleArray3dImpl implements DataConverterAPI<C
         if (!Units.getUnitMap().containsKey(target)) {
             throw new ZephyrConverterException(ZephyrConverterException.KEYS.UNKNOWN_DESTINATION_EXCEPTION, new Object[]{target});
         }
-        final Unit<?> sourceUnit = (Unit) Units.getUnitMap().get(source);
-        final Unit<?> targetUnit = (Unit) Units.getUnitMap().get(target);
+        final Unit<?> sourceUnit = Units.getUnitMap().get(source);
+        final Unit<?> targetUnit = Units.getUnitMap().get(target);
         // Compatible units share a dimension, such as feet and meters. Checking first reports a
         // mismatch as a ZephyrConverterException naming both units rather than whatever
         // getConverterTo would throw.

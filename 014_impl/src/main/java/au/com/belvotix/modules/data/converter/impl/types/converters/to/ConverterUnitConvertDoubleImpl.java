@@ -106,8 +106,8 @@ public class ConverterUnitConvertDoubleImpl implements DataConverterAPI<Converte
         if (!Units.getUnitMap().containsKey(target)) {
             throw new ZephyrConverterException(ZephyrConverterException.KEYS.UNKNOWN_DESTINATION_EXCEPTION, new Object[]{target});
         }
-        final Unit<?> sourceUnit = (Unit) Units.getUnitMap().get(source);
-        final Unit<?> targetUnit = (Unit) Units.getUnitMap().get(target);
+        final Unit<?> sourceUnit = Units.getUnitMap().get(source);
+        final Unit<?> targetUnit = Units.getUnitMap().get(target);
         // Incompatible dimensions, such as feet to seconds, are rejected here rather than left to
         // getConverterTo.
         if (!sourceUnit.isCompatible(targetUnit)) {
