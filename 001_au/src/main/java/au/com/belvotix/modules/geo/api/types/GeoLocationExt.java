@@ -104,13 +104,13 @@ public class GeoLocationExt extends GeoLocation
     double lat1 = Math.toRadians(lat);
     double lng1 = Math.toRadians(lng);
     
-    double bring1 = Math.toRadians(brng);
+    double brng1 = Math.toRadians(brng);
     
     double lat2 = Math.asin(Math.sin(lat1) * Math.cos(dist / R) + 
-      Math.cos(lat1) * Math.sin(dist / R) * Math.cos(bring1));
+      Math.cos(lat1) * Math.sin(dist / R) * Math.cos(brng1));
     // Longitude is not wrapped, so the result can fall outside -180 to 180.
     double lon2 = lng1 + 
-      Math.atan2(Math.sin(bring1) * Math.sin(dist / R) * Math.cos(lat1), 
+      Math.atan2(Math.sin(brng1) * Math.sin(dist / R) * Math.cos(lat1), 
       Math.cos(dist / R) - Math.sin(lat1) * Math.sin(lat2));
     
     return new GeoLocationExt(Math.toDegrees(lat2), Math.toDegrees(lon2));
