@@ -319,11 +319,7 @@ public class RepositoryLocalImpl implements RepositoryLocal {
         try (DirectoryStream<Path> ds = Files.newDirectoryStream(getRepositoryPath(), filter)) {
             List<ZStreamIn> streams = new ArrayList();
             ds.forEach((file) -> {
-                try {
-                    streams.add(factory.getStreamsFactory().getInputStream(file, getConfigStream(file)));
-                } catch (ZephyrStreamException ex) {
-                    throw ex;
-                }
+                streams.add(factory.getStreamsFactory().getInputStream(file, getConfigStream(file)));
             });
             return streams;
         } catch (IOException ex) {
@@ -346,11 +342,7 @@ public class RepositoryLocalImpl implements RepositoryLocal {
         try (DirectoryStream<Path> ds = Files.newDirectoryStream(getRepositoryPath(), filter)) {
             List<ZStreamIn> streams = new ArrayList();
             ds.forEach((file) -> {
-                try {
-                    streams.add(factory.getStreamsFactory().getInputStream(file, getConfigStream(file)));
-                } catch (ZephyrStreamException ex) {
-                    throw ex;
-                }
+                streams.add(factory.getStreamsFactory().getInputStream(file, getConfigStream(file)));
             });
             return streams;
         } catch (IOException ex) {
