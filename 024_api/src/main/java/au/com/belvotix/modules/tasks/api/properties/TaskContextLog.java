@@ -2,6 +2,7 @@ package au.com.belvotix.modules.tasks.api.properties;
 
 import au.com.belvotix.modules.tasks.api.Task;
 
+import java.io.Serializable;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.logging.Level;
@@ -12,7 +13,7 @@ import java.util.stream.Collectors;
  * One log entry kept in a TasksContext; every constructor also writes it immediately to
  * java.util.logging.
  */
-public class TaskContextLog {
+public class TaskContextLog implements Serializable {
 
     private String task;
 

@@ -3,6 +3,10 @@ package au.com.belvotix.modules.tasks.api.properties;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -37,6 +41,19 @@ class TasksContextTest {
 		assertEquals(TASK_CONTEXT_LOG_LEVEL.ERROR, entry.getLevel());
 		assertEquals(LOG_MESSAGES_STANDARD.PROCESS_FAIL, entry.getCategory());
 		assertTrue(entry.getParameters().startsWith("disk full : [" + ex.getStackTrace()[0]), entry.getParameters());
+	}
+
+	@Test
+	void aContextWithItsLogIsPassedOnSerialized() throws Exception {
+		TasksContext context = new TasksContext();
+		context.logRun(LOG_MESSAGES_STANDARD.TASK_START, "a");
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(context);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			assertEquals("a", ((TasksContext) in.readObject()).getLogs().get(0).getParameters());
+		}
 	}
 
 }
