@@ -27,6 +27,8 @@ class VariableTypeCodesTest {
 				VariableTypeCodes.fromNOAA(" tmax"));
 		assertArrayEquals(new VARIABLE_TYPE_CODES[] { VARIABLE_TYPE_CODES.WTR_DISCHARGE, VARIABLE_TYPE_CODES.WTR_FLOW, VARIABLE_TYPE_CODES.GEN_FLOW },
 				VariableTypeCodes.fromUSGS("00060"));
+		// the daily wind movement is a distance, like the multiday one
+		assertArrayEquals(VariableTypeCodes.fromNOAA("MDWM"), VariableTypeCodes.fromNOAA("WDMV"));
 		assertArrayEquals(OTHER, VariableTypeCodes.fromUNKNOWN("no-such-variable"));
 	}
 

@@ -189,8 +189,8 @@ public class VariableMapNOAA {
         //Direction of fastest mile wind (degrees) 
         map.put("WDFM", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_DIR, VARIABLE_TYPE_CODES.MET_WIND_DIR});
         
-        //Direction of fastest 1-minute wind (degrees) 
-        map.put("WDMV", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.GEN_DIR, VARIABLE_TYPE_CODES.MET_WIND_DIR});
+        //24-hour wind movement (km) 
+        map.put("WDMV", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.MET_WIND_SPD, VARIABLE_TYPE_CODES.GEN_LENGTH});
 
         //Water equivalent of snow on the ground (tenths of mm) 
         map.put("WESD", new VARIABLE_TYPE_CODES[]{VARIABLE_TYPE_CODES.MET_SNOW});
