@@ -17,6 +17,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
+import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -108,8 +109,8 @@ public class ZUtilSystemDates {
     * @return {@link Instant}
     */
    public static final Instant getInstant(String date, TypeStringDate config) {
-      // config must not be null. Its locale time may be null, in which case the text is read as
-      // UTC.
+      // config must not be null. Its locale time may be null, in which case the text is read in
+      // the offset that it carries, else as UTC.
       TypeLocaleTime locale = config.getLocaleTime();
       DateTimeFormatter formatter = getDateTimeFormatter(config.getFormat());
       return fromString(date, formatter, locale);
@@ -333,8 +334,8 @@ public class ZUtilSystemDates {
     * equivalent to java.text.SimpleDateFormat.
     * <p><em>Note:</em> The <code>cfg</code> argument supplies
     * the offset or timezone of the input <code>s</code>.
-    * <br>When <code>cfg</code> is NOT set, then the UTC
-    * ZoneId will be assumed.
+    * <br>When <code>cfg</code> is NOT set, then the offset or zone
+    * that the text carries is used, else the UTC ZoneId will be assumed.
     *
     * @param s      {@link java.lang.String} to convert (format should match <code>df</code>
     * @param df     {@link DateTimeFormatter}
@@ -347,11 +348,11 @@ public class ZUtilSystemDates {
       Instant retVal = null;
       
       // Blank strings count as unset, the same as null. With neither offset nor timezone, the text
-      // is read as UTC wall time, and a parse failure in this branch escapes as
-      // DateTimeParseException without wrapping.
+      // is read in the zone or offset that it carries, else as UTC wall time, and a parse failure
+      // in this branch escapes as DateTimeParseException without wrapping.
       if (cfg == null || ((cfg.getOffset() == null || "".equals(cfg.getOffset())) && (cfg.getTimezone() == null || "".equals(cfg.getTimezone())))) {
-         LocalDateTime dt = LocalDateTime.parse(s, df);
-         retVal = dt.toInstant(ZoneOffset.UTC);
+         TemporalAccessor dt = df.parseBest(s, ZonedDateTime::from, LocalDateTime::from);
+         retVal = dt instanceof ZonedDateTime ? ((ZonedDateTime) dt).toInstant() : ((LocalDateTime) dt).toInstant(ZoneOffset.UTC);
       } else {
          try {
             // Here the format is missing ZoneId info

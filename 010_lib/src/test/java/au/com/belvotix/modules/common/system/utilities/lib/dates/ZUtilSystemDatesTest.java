@@ -26,6 +26,7 @@ class ZUtilSystemDatesTest {
 		assertEquals(instant, ZUtilSystemDates.fromString("2024-03-05 10:00", FORMAT, brisbane));
 		assertEquals("2024-03-05 10:00", FORMAT.format((TemporalAccessor) ZUtilSystemDates.getTemporalDateTime(instant, brisbane)));
 		assertEquals(Instant.parse("2024-03-05T10:00:00Z"), ZUtilSystemDates.fromString("2024-03-05 10:00", FORMAT, null));
+		assertEquals(instant, ZUtilSystemDates.fromString("2024-03-05T10:00+10:00", DateTimeFormatter.ISO_OFFSET_DATE_TIME, null));
 		assertEquals("2024-03-05 00:00", ZUtilSystemDates.toString(instant, FORMAT));
 		assertEquals("2024-03-05 00:00", FORMAT.format((TemporalAccessor) ZUtilSystemDates.getTemporalDateTime(instant, null)));
 		assertEquals(instant, ZUtilSystemDates.getInstant(LocalDateTime.parse("2024-03-05T00:00")));
