@@ -16,7 +16,10 @@ import au.com.belvotix.modules.storage.repositories.api.properties.FilePropertie
 import au.com.belvotix.modules.storage.repositories.impl.properties.FTPInputStream;
 import au.com.belvotix.modules.storage.repositories.impl.properties.FTPOutputStream;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -236,11 +239,14 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         try {
             List<ZStreamIn> streams = new ArrayList<>();
             FTPClient ftpClient = doFTPConnect();
-            for (String file : ftpClient.listNames()) {
-                if (file != null) {
+            // The connection holds one transfer at a time, so each file is read whole before the
+            // next one. Subfolders are no elements and are skipped.
+            for (FTPFile entry : ftpClient.listFiles()) {
+                if (entry != null && !entry.isDirectory()) {
+                    String file = entry.getName();
                     streams.add(
                             factory.getStreamsFactory().getInputStream(makeURI(file), file,
-                            new FTPInputStream(ftpClient.retrieveFileStream(file), ftpClient), getConfigStream(file))
+                            retrieveFile(ftpClient, file), getConfigStream(file))
                     );
                 }
             }
@@ -254,13 +260,14 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         try {
             List<ZStreamIn> streams = new ArrayList<>();
             FTPClient ftpClient = doFTPConnect();
-            for (String file : ftpClient.listNames()) {
-                if (file != null) {
+            for (FTPFile entry : ftpClient.listFiles()) {
+                if (entry != null && !entry.isDirectory()) {
+                    String file = entry.getName();
                     for (String type : types) {
                         if (file.endsWith(type)) {
                             streams.add(
                                     factory.getStreamsFactory().getInputStream(makeURI(file), file,
-                                    new FTPInputStream(ftpClient.retrieveFileStream(file), ftpClient), getConfigStream(file))
+                                    retrieveFile(ftpClient, file), getConfigStream(file))
                             );
                             // The break adds a file only once when several types match. For
                             // example, "a.tar.gz" with types "gz" and "tar.gz" is added once. An
@@ -459,6 +466,12 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         return c;
     }  
     
+    private InputStream retrieveFile(FTPClient ftpClient, String file) throws IOException {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        if (!ftpClient.retrieveFile(file, data)) throw new ZephyrStreamException(KEYS.READ_EXCEPTION, new Object[]{file});
+        return new ByteArrayInputStream(data.toByteArray());
+    }
+
     private FTPClient doFTPConnect() throws ZephyrStreamException{
         FTPClient ftpClient = getFTPClient();
         // The connect, login and directory setup run only when the shared client is not connected.

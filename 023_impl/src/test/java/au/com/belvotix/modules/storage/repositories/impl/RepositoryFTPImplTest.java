@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -83,6 +84,9 @@ class RepositoryFTPImplTest {
             child.setElement(in(factory, "b.txt", "b"));
             assertTrue(Files.exists(home.resolve("data/in/c/b.txt")));
             assertEquals(Set.of("a.txt", "a b.txt", "c/b.txt"), Set.copyOf(repo.listAllElements()));
+            // every file of the folder is read, the subfolder is no element
+            assertEquals(Set.of("hello", "space"), repo.getElements().stream().map(StorageRepositoriesFactoryImplTest::read).collect(Collectors.toSet()));
+            assertEquals(Set.of("hello", "space"), repo.getElements("txt", "xml").stream().map(StorageRepositoriesFactoryImplTest::read).collect(Collectors.toSet()));
             assertEquals(List.of("c/b.txt"), repo.findAllElements("b.*"));
             assertTrue(root.isRepositoryExists("data"));
 
