@@ -37,9 +37,9 @@ public interface Repository<T extends Repository> extends AutoCloseable, Closeab
 	public T getRepository(final String... path) throws ZephyrStreamException;
 
 	/**
-	 * The parent is always typed as RepositoryLocal, whatever T is.
+	 * The parent is typed as T, like the children.
 	 */
-	public RepositoryLocal getRepositoryParent() throws ZephyrStreamException;
+	public T getRepositoryParent() throws ZephyrStreamException;
 
 	public void deleteRepository() throws ZephyrStreamException;
 

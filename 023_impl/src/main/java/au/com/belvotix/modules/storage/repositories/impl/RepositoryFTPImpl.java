@@ -10,7 +10,6 @@ import au.com.belvotix.modules.config.jaxb.generated.TypeRepository;
 import au.com.belvotix.modules.config.jaxb.generated.TypeRepositoryFTPProperties;
 import au.com.belvotix.modules.config.jaxb.generated.TypeStream;
 import au.com.belvotix.modules.config.jaxb.generated.TypeStreamSources;
-import au.com.belvotix.modules.storage.repositories.api.RepositoryLocal;
 import au.com.belvotix.modules.storage.repositories.api.RepositoryRemote;
 import au.com.belvotix.modules.storage.repositories.api.properties.FileProperties;
 import au.com.belvotix.modules.storage.repositories.impl.properties.FTPInputStream;
@@ -119,7 +118,7 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         return new RepositoryFTPImpl(factory, getConfig(makeRepositoryKey(repositoryKey, name)));
     }
 
-    public RepositoryLocal getRepositoryParent() throws ZephyrStreamException {
+    public RepositoryRemote getRepositoryParent() throws ZephyrStreamException {
         // An empty or null key is the root and has no parent. Key "a/b" gives parent "a", and key
         // "a" gives "".
         if (repositoryKey!= null && !"".equals(repositoryKey)) {
@@ -129,7 +128,7 @@ public class RepositoryFTPImpl implements RepositoryRemote {
             // configuration.
             TypeRepository parentConfig = (TypeRepository) config.clone();
             if (parentConfig.getFTP() != null) parentConfig.getFTP().setKey(parentRepositoryKey);
-            return (RepositoryLocal) factory.getRepository(parentConfig);
+            return factory.getRepository(parentConfig);
         } else {
             return null;
         }
@@ -414,8 +413,8 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         List<String> elements = new ArrayList<>();
         FTPClient ftpClient = doFTPConnect();
         try {
-            for (String file : ftpClient.listNames()) {
-                if (file != null) if (file.matches(filter)) elements.add(file);
+            for (FTPFile file : ftpClient.listFiles()) {
+                if (file != null && !file.isDirectory()) if (file.getName().matches(filter)) elements.add(file.getName());
             }
         } catch (IOException ex) {
              throw new ZephyrStreamException(ex, KEYS.READ_EXCEPTION, new Object[]{repositoryKey});
@@ -651,9 +650,12 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         }
         
         uri = uri + server;
+        // The port is named when one is configured, and the key is taken from this repository's
+        // folder.
+        if (properties != null && properties.getFTPProperties() != null && properties.getFTPProperties().getPort() != null && properties.getFTPProperties().getPort() > 0) uri = uri + ":" + properties.getFTPProperties().getPort();
 
         if (!server.endsWith("/")) uri = uri + "/";
-        key = encodeURIPart(key).replace("%2F", "/");
+        key = encodeURIPart(repositoryKey + "/" + key).replace("%2F", "/");
         
         if (key.startsWith("/")) uri = uri + key.substring(1);
         else uri = uri + key;   

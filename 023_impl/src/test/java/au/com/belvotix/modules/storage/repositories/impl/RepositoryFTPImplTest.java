@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import au.com.belvotix.modules.common.system.streams.api.types.ZStreamIn;
 import au.com.belvotix.modules.config.jaxb.generated.TypeCredential;
 import au.com.belvotix.modules.config.jaxb.generated.TypeRepositoryFTPProperties;
 import au.com.belvotix.modules.storage.repositories.api.RepositoryRemote;
 
+import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -76,6 +78,9 @@ class RepositoryFTPImplTest {
             assertEquals("hello", Files.readString(home.resolve("data/in/a.txt")));
             assertTrue(repo.isElementExists("a.txt"));
             assertEquals("hello", read(repo.getElement("a.txt")));
+            try (ZStreamIn a = repo.getElement("a.txt")) {
+                assertEquals(URI.create("ftp://zephyr:secret@127.0.0.1:" + properties.getFTPProperties().getPort() + "/data/in/a.txt"), a.getURI());
+            }
             assertEquals(List.of("a.txt"), repo.findElements(".*\\.txt"));
             assertEquals(5, repo.getProperties("a.txt").getFileSize());
             repo.setElement(in(factory, "a b.txt", "space"));
@@ -87,7 +92,8 @@ class RepositoryFTPImplTest {
             // every file of the folder is read, the subfolder is no element
             assertEquals(Set.of("hello", "space"), repo.getElements().stream().map(StorageRepositoriesFactoryImplTest::read).collect(Collectors.toSet()));
             assertEquals(Set.of("hello", "space"), repo.getElements("txt", "xml").stream().map(StorageRepositoriesFactoryImplTest::read).collect(Collectors.toSet()));
-            assertEquals(List.of("c/b.txt"), repo.findAllElements("b.*"));
+            assertEquals(List.of("c/b.txt"), repo.findAllElements("[bc].*"));
+            assertEquals("in", child.getRepositoryParent().getRepositoryName());
             assertTrue(root.isRepositoryExists("data"));
 
             repo.deleteElement("a.txt");
