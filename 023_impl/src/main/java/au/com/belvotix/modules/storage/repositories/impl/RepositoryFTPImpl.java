@@ -187,7 +187,10 @@ public class RepositoryFTPImpl implements RepositoryRemote {
     public ZStreamIn getElement(String key) throws ZephyrStreamException {
         FTPClient ftpClient = doFTPConnect();
         try {           
-            return factory.getStreamsFactory().getInputStream(makeURI(key), key, new FTPInputStream(ftpClient.retrieveFileStream(key), ftpClient), getConfigStream(key));          
+            // A refused transfer opens no stream, and no reply would ever come to close one.
+            InputStream data = ftpClient.retrieveFileStream(key);
+            if (data == null) throw new ZephyrStreamException(KEYS.READ_EXCEPTION, new Object[]{key});
+            return factory.getStreamsFactory().getInputStream(makeURI(key), key, new FTPInputStream(data, ftpClient), getConfigStream(key));          
         } catch (IOException ex) {
             throw new ZephyrStreamException(ex, KEYS.READ_EXCEPTION, new Object[]{key});
         }        
@@ -228,6 +231,7 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         try {
             FTPClient ftpClient = doFTPConnect();
             OutputStream stream = ftpClient.storeFileStream(name);
+            if (stream == null) throw new ZephyrStreamException(KEYS.WRITE_EXCEPTION, new Object[]{name});
             return factory.getStreamsFactory().getOutputStream(makeURI(name), name, new FTPOutputStream(stream, ftpClient), getConfigStream(name));
         } catch (IOException ex) {
             throw new ZephyrStreamException(ex, KEYS.WRITE_EXCEPTION, new Object[]{name});

@@ -4,8 +4,10 @@ import static au.com.belvotix.modules.storage.repositories.impl.StorageRepositor
 import static au.com.belvotix.modules.storage.repositories.impl.StorageRepositoriesFactoryImplTest.read;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import au.com.belvotix.modules.common.system.exceptions.lib.io.ZephyrStreamException;
 import au.com.belvotix.modules.common.system.streams.api.types.ZStreamIn;
 import au.com.belvotix.modules.config.jaxb.generated.TypeCredential;
 import au.com.belvotix.modules.config.jaxb.generated.TypeRepositoryFTPProperties;
@@ -52,6 +54,10 @@ class RepositoryFTPImplTest {
         user.setHomeDirectory(home.toString());
         user.setAuthorities(List.of(new WritePermission()));
         serverFactory.getUserManager().save(user);
+        BaseUser reader = new BaseUser();
+        reader.setName("anonymous");
+        reader.setHomeDirectory(home.toString());
+        serverFactory.getUserManager().save(reader);
         server = serverFactory.createServer();
         server.start();
 
@@ -78,6 +84,11 @@ class RepositoryFTPImplTest {
             assertEquals("hello", Files.readString(home.resolve("data/in/a.txt")));
             assertTrue(repo.isElementExists("a.txt"));
             assertEquals("hello", read(repo.getElement("a.txt")));
+            // a refused transfer is an error, and the connection goes on
+            assertThrows(ZephyrStreamException.class, () -> repo.getElement("missing.txt"));
+            try (RepositoryRemote anonymous = factory.getFtpRepository("ftp://127.0.0.1", new TypeCredential(), properties)) {
+                assertThrows(ZephyrStreamException.class, () -> anonymous.setElement("x.txt", false));
+            }
             try (ZStreamIn a = repo.getElement("a.txt")) {
                 assertEquals(URI.create("ftp://zephyr:secret@127.0.0.1:" + properties.getFTPProperties().getPort() + "/data/in/a.txt"), a.getURI());
             }
