@@ -294,6 +294,9 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         for (ZStreamIn stream : streams) {
             if (overwrite) {
                 if (isElementExists(stream.getName())) deleteElement(stream.getName());
+            } else if (isElementExists(stream.getName())) {
+                // Without overwrite an existing element is kept and left out of the names.
+                continue;
             }
             try {
                 if (!ftpClient.storeFile(stream.getName(), stream.getInputStream())) {

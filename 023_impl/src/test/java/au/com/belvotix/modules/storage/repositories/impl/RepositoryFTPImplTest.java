@@ -95,6 +95,8 @@ class RepositoryFTPImplTest {
             assertEquals(List.of("a.txt"), repo.findElements(".*\\.txt"));
             assertEquals(5, repo.getProperties("a.txt").getFileSize());
             repo.setElement(in(factory, "a b.txt", "space"));
+            assertEquals(List.of(), repo.setElements(List.of(in(factory, "a.txt", "kept?")), false));
+            assertEquals("hello", Files.readString(home.resolve("data/in/a.txt")));
             assertEquals("space", read(repo.getElement("a b.txt")));
 
             child.setElement(in(factory, "b.txt", "b"));
