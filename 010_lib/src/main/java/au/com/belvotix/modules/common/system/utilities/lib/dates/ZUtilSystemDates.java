@@ -503,9 +503,7 @@ public class ZUtilSystemDates {
       if (locale == null)
          locale = getLocale(null);
       GregorianCalendar cal = new GregorianCalendar(TimeZone.getTimeZone(date.getZone()), locale);
-      // toEpochSecond drops the fraction of a second, so 12:00:00.750 becomes 12:00:00.000 in the
-      // calendar.
-      cal.setTimeInMillis(date.toEpochSecond() * 1000); // From Seconds to MS
+      cal.setTimeInMillis(date.toInstant().toEpochMilli());
       return cal;
    }
    

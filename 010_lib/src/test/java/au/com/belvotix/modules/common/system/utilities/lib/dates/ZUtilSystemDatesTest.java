@@ -8,6 +8,7 @@ import au.com.belvotix.modules.config.jaxb.generated.TypeLocaleTime;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 
@@ -30,6 +31,8 @@ class ZUtilSystemDatesTest {
 		assertEquals("2024-03-05 00:00", ZUtilSystemDates.toString(instant, FORMAT));
 		assertEquals("2024-03-05 00:00", FORMAT.format((TemporalAccessor) ZUtilSystemDates.getTemporalDateTime(instant, null)));
 		assertEquals(instant, ZUtilSystemDates.getInstant(LocalDateTime.parse("2024-03-05T00:00")));
+		ZonedDateTime withMillis = ZonedDateTime.parse("2024-03-05T10:00:00.750+10:00");
+		assertEquals(withMillis.toInstant().toEpochMilli(), ZUtilSystemDates.getGregorianCalendar(withMillis, null).getTimeInMillis());
 	}
 
 	@Test
