@@ -478,6 +478,12 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         return new ByteArrayInputStream(data.toByteArray());
     }
 
+    private int getPort() {
+        int port = -1;
+        if (properties != null) if (properties.getFTPProperties() != null) if (properties.getFTPProperties().getPort() != null) port = properties.getFTPProperties().getPort();
+        return port;
+    }
+
     private FTPClient doFTPConnect() throws ZephyrStreamException{
         FTPClient ftpClient = getFTPClient();
         // The connect, login and directory setup run only when the shared client is not connected.
@@ -489,8 +495,7 @@ public class RepositoryFTPImpl implements RepositoryRemote {
             if (server.endsWith("/"))   server = server.substring(0, server.length()-1);
             
             try {                
-                int port = -1;
-                if (properties != null) if (properties.getFTPProperties() != null) if (properties.getFTPProperties().getPort() != null) port = properties.getFTPProperties().getPort();
+                int port = getPort();
                 // Only a positive configured port is used. Otherwise the library's default port
                 // applies.
                 if (port > 0) ftpClient.connect(server, port);
@@ -659,7 +664,7 @@ public class RepositoryFTPImpl implements RepositoryRemote {
         uri = uri + server;
         // The port is named when one is configured, and the key is taken from this repository's
         // folder.
-        if (properties != null && properties.getFTPProperties() != null && properties.getFTPProperties().getPort() != null && properties.getFTPProperties().getPort() > 0) uri = uri + ":" + properties.getFTPProperties().getPort();
+        if (getPort() > 0) uri = uri + ":" + getPort();
 
         if (!server.endsWith("/")) uri = uri + "/";
         key = encodeURIPart(repositoryKey + "/" + key).replace("%2F", "/");
